@@ -94,7 +94,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 
 				if (!resetText) {
 					if (count == 2
-							&& !EmojiFilter.containsEmoji(s.toString().substring(start, start + 2))) {
+							&& EmojiFilter.containsEmoji(s.toString().substring(start, start + 2))) {
 						resetText = true;
 						// 将文本还原为输入之前的内容
 						act_et_phone.setText(tmp);
