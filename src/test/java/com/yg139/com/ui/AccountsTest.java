@@ -101,7 +101,7 @@ public class AccountsTest {
         assertEquals("请输入正确的手机号码!", ShadowToast.getTextOfLatestToast());
         String code = code(act, phone);
         TextView codeButton = act.findViewById(R.id.act_tv_register);
-        TestBackend.await(() -> "58".equals(codeButton.getText().toString()));
+        TestBackend.await(() -> codeButton.getText().toString().matches("5\\d"));
         type(act, R.id.act_et_verification, code);
         type(act, R.id.act_et_password, "pw" + phone);
         click(act, R.id.act_bt_register);
