@@ -91,6 +91,7 @@ public class Netroid {
                 request.setCacheExpireTime(TimeUnit.DAYS, 30); // 强制设置图片缓存30天
             }
         };
+        mFileDownloader = new FileDownloader();
 
         mRequestQueue.start();
     }

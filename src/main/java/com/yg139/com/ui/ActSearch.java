@@ -142,6 +142,7 @@ PullToRefreshView.OnFooterRefreshListener {
 					
 					// Prepend the new keyword to the saved history unless it is already there
 					if(!TextUtils.isEmpty(search_edit.getText().toString().trim())){
+						search_history = SharePreferenceManager.getInstence().getStringValue("search_history", "");
 						if(!TextUtils.isEmpty(search_history)){
 							
 							String[] historys = search_history.split(",");

@@ -351,10 +351,9 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 price_text2.setTextColor(getResources().getColor(R.color.act_host_title));
                 break;
             case R.id.main_classify: //分类
-                // Switches the host activity's pager instead of starting an activity. findViewById
-                // returns null if the host has no view with this id.
-                LazyViewPager jviewPager = (LazyViewPager) getActivity().findViewById(R.id.download_jazzyvp);
-                jviewPager.setCurrentItem(1);
+                Intent classify = new Intent("switch host fragment");
+                classify.putExtra("currentfra", 1);
+                getActivity().sendBroadcast(classify);
                 break;
             case R.id.main_find: //最新发现
                 Intent intent = new Intent(getActivity(), ActFind.class);

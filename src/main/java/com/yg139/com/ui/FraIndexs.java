@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.jfeinstein.jazzyviewpager.JazzyViewPager;
 import com.yg139.com.R;
-import com.yg139.com.ui.host_commodity.FraHostCommodityNew;
+import com.yg139.com.ui.all_commodity.FraCommodity;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 	private TextView currenText;
 	private View currenView;
 
-	private FraHostCommodityNew newcommodity;
+	private FraCommodity newcommodity;
 	ArrayList<Fragment> list= new ArrayList<Fragment>();
 	Bundle bundle;
 	private String order="ktime";
@@ -77,7 +77,7 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 
 		// one page per tab
 		for (int i=0;i<5;i++){
-			newcommodity=new FraHostCommodityNew();
+			newcommodity=new FraCommodity();
 			list.add(newcommodity);
 		}
 		JazzyViewPager.TransitionEffect effect = JazzyViewPager.TransitionEffect.Standard;

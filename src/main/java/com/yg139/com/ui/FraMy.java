@@ -19,10 +19,11 @@ import com.yg139.com.R;
 import com.yg139.com.ui.personal_core.ActFind;
 import com.yg139.com.ui.personal_core.ActHuoLiInfo;
 import com.yg139.com.ui.personal_core.ActInviteFriend;
-import com.yg139.com.ui.personal_core.ActPersonalCore;
+import com.yg139.com.ui.personal_core.ActSet;
 import com.yg139.com.ui.personal_core.duobao.ActDBrecord;
 import com.yg139.com.ui.personal_core.integral.ActMyIntegral;
 import com.yg139.com.ui.personal_core.myshow.ActMyShow;
+import com.yg139.com.ui.personal_core.ygb.ActYGBRecord;
 import com.yg139.com.ui.personal_core.zhongjiang.ActZhongJiangrecord;
 import com.yg139.com.utis.GlideCircleTransform;
 
@@ -182,16 +183,15 @@ public class FraMy extends Fragment implements View.OnClickListener{
 				startActivity(intent2);
 				break;
 			case R.id.fra_iv_my:
-				Intent intent3=new Intent(getActivity(), ActPersonalCore.class);
+				Intent intent3=new Intent(getActivity(), ActSet.class);
 				startActivity(intent3);
 				break;
 			case R.id.act_iv_right:
-				Intent intent4=new Intent(getActivity(), ActPersonalCore.class);
+				Intent intent4=new Intent(getActivity(), ActSet.class);
 				startActivity(intent4);
 				break;
 			case R.id.ygb_record:
-				Intent intent5=new Intent(getActivity(), PaySucceed.class);
-				intent5.putExtra("count",3);
+				Intent intent5=new Intent(getActivity(), ActYGBRecord.class);
                 startActivity(intent5);
 				break;
 			case R.id.db_record:

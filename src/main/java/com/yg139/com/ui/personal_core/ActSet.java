@@ -20,6 +20,7 @@ import com.yg139.com.MyApplication;
 import com.yg139.com.R;
 import com.yg139.com.sqlite.SharePreferenceManager;
 import com.yg139.com.ui.ActHost;
+import com.yg139.com.ui.personal_core.address.ActGoodsAddress;
 import com.yg139.com.ui.user.ActUserName;
 import com.yg139.com.utis.GlideCircleTransform;
 
@@ -132,7 +133,7 @@ public class ActSet extends Activity implements View.OnClickListener {
                 startActivity(new Intent(this, ActAboutWe.class));
                 break;
             case R.id.sex_L:
-                startActivity(new Intent(this, ActAboutWe.class));
+                startActivity(new Intent(this, ActModifySex.class).putExtra("sex", sex));
                 break;
             case R.id.age_L:
                 startActivity(new Intent(this, ActAboutWe.class));
@@ -147,10 +148,10 @@ public class ActSet extends Activity implements View.OnClickListener {
                 startActivity(new Intent(this, ActAboutWe.class));
                 break;
             case R.id.address_L:
-                startActivity(new Intent(this, ActAboutWe.class));
+                startActivity(new Intent(this, ActGoodsAddress.class));
                 break;
             case R.id.update_passwd:
-                startActivity(new Intent(this, ActAboutWe.class));
+                startActivity(new Intent(this, ActModifyPassword.class));
                 break;
             case R.id.act_ll_set_about_we:
                 startActivity(new Intent(this, ActAboutWe.class));

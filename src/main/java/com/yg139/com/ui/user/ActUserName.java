@@ -8,6 +8,7 @@ import com.yg139.com.R;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
+import org.xutils.x;
 
 /**
  * 修改用户名
@@ -22,6 +23,7 @@ public class ActUserName extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		x.view().inject(this);
 
 	}
 

@@ -82,7 +82,7 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 		Intent mIntent = getIntent();
 		xyid = mIntent.getStringExtra("xyid");
 		cpid = mIntent.getStringExtra("cpid");
-		cpqs = mIntent.getStringExtra("cpqs");
+		cpqs = mIntent.getIntExtra("cpqs", 0) + "";
 		
 		adapter = new GridAdapter(this, list);
 		adapter.notifyDataSetChanged();
@@ -289,7 +289,8 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 			String fileName = "" + DateFormat.format("yyyyMMdd_hhmmss",
 					Calendar.getInstance(Locale.CHINA)) + i + ".jpg";
 			FileOutputStream fos = null;
-			File file = new File("/sdcard/meidian/picture/", fileName);
+			File file = new File(Environment.getExternalStorageDirectory(), "/meidian/picture/" + fileName);
+			file.getParentFile().mkdirs();
 			try {
 				fos = new FileOutputStream(file);
 				list.get(i).compress(Bitmap.CompressFormat.JPEG, 100, fos);
