@@ -36,7 +36,6 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         System.out.println("replacement server on port " + TestBackend.backend.port());
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -46,16 +45,10 @@ public class Start {
         GridView goods = activity.findViewById(R.id.commodityGridView);
         TestBackend.await(() -> goods.getChildCount() > 0);
         // A little more time for the pictures, which arrive after the goods.
-        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        android.widget.ImageView iv = goods.getChildAt(0).findViewById(R.id.item_iv_s);
-        long t0 = System.currentTimeMillis();
-        try { TestBackend.await(() -> !(iv.getDrawable() instanceof org.xutils.image.AsyncDrawable)); } catch (Throwable e) { System.out.println("DBG timeout"); }
-        System.out.println("DBG waited " + (System.currentTimeMillis() - t0));
-        System.out.println("DBG " + iv.getDrawable() + " " + iv.getWidth() + "x" + iv.getHeight());
-        if (iv.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) { Bitmap b = ((android.graphics.drawable.BitmapDrawable) iv.getDrawable()).getBitmap(); System.out.println("DBG bmp " + b.getWidth() + "x" + b.getHeight() + " " + b.getConfig() + " recycled=" + b.isRecycled() + " px=" + Integer.toHexString(b.getPixel(b.getWidth()/2, b.getHeight()/2)) + " alpha=" + iv.getDrawable().getAlpha() + " anim=" + iv.getAnimation()); }
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

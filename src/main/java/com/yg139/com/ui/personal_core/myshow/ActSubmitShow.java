@@ -273,6 +273,7 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 	}
 
 	private boolean picBoolean = false;
+	private int picDone;
 	@SuppressLint("SdCardPath")
 	private void savepicture() {
 		loadDialog.setContent("正在提交···");
@@ -282,6 +283,7 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 			submitShow();
 			return;
 		}
+		picDone = 0;
 		for (int i = 0; i < list.size(); i++) {
 			if (i == list.size() - 1) { // 最后一张图片
 				picBoolean = true;
@@ -323,7 +325,7 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 						if (json.optString("status").equals("10001")) { // 上传成功
 							neirong = neirong + json.getString("neirong");
 							Log.e("neirong", neirong);
-							if (picBoolean) {
+							if (picBoolean && ++picDone == list.size()) { // 全部上传完成
 								submitShow();
 							}
 						} else {

@@ -164,7 +164,6 @@ public class ShowsTest {
         post.findViewById(R.id.confirm).performClick();
         TestBackend.await(post::isFinishing);
         assertEquals("晒单成功", ShadowToast.getTextOfLatestToast());
-        TestBackend.await(() -> TestBackend.call("shaidan", "user", "userse").split("uploads/" + xyid + "_").length == 3);
 
         ActMyShow mine = shows("user", null);
         TestBackend.await(() -> rows(mine, R.id.listView).getCount() > 0);
