@@ -281,7 +281,7 @@ public class ActHost extends FragmentActivity implements View.OnClickListener,
 		return super.onKeyDown(keyCode, event);
 	}
 
-	class FragAdapter extends FragmentPagerAdapter {
+	public static class FragAdapter extends FragmentPagerAdapter {
 
 		List<Fragment> list = new ArrayList<Fragment>();
 

@@ -3,8 +3,6 @@ package com.yg139.com.ui.user;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageButton;
@@ -14,10 +12,10 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.yg139.com.MyApplication;
 import com.yg139.com.R;
+import com.yg139.com.ui.ActHost;
 import com.yg139.com.utis.GlideCircleTransform;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
@@ -72,7 +70,7 @@ public class ActUser extends FragmentActivity implements View.OnClickListener,
 		list.add(new FraWinningRecord());
 		list.add(new FraShousOrder());
 
-		viewpager.setAdapter(new FragAdapter(getSupportFragmentManager(), list));
+		viewpager.setAdapter(new ActHost.FragAdapter(getSupportFragmentManager(), list));
 		viewpager.setCurrentItem(0);
 		currenText = duobao_record;
 
@@ -101,29 +99,6 @@ public class ActUser extends FragmentActivity implements View.OnClickListener,
 		default:
 			break;
 		}
-	}
-
-	class FragAdapter extends FragmentPagerAdapter {
-
-		List<Fragment> list = new ArrayList<Fragment>();
-
-		public FragAdapter(FragmentManager fm, List<Fragment> list) {
-			super(fm);
-
-			this.list = list;
-
-		}
-
-		@Override
-		public Fragment getItem(int position) {
-			return list.get(position);
-		}
-
-		@Override
-		public int getCount() {
-			return list.size();
-		}
-
 	}
 
 	@Override

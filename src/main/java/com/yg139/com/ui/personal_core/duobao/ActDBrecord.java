@@ -3,8 +3,6 @@ package com.yg139.com.ui.personal_core.duobao;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,9 +10,9 @@ import android.widget.TextView;
 
 import com.yg139.com.MyApplication;
 import com.yg139.com.R;
+import com.yg139.com.ui.ActHost;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
@@ -53,7 +51,7 @@ public class ActDBrecord extends FragmentActivity implements View.OnClickListene
 		list.add(new UnderwayFragment());
 		list.add(new PublishFragment());
 
-		viewpager.setAdapter(new FragAdapter(getSupportFragmentManager(), list));
+		viewpager.setAdapter(new ActHost.FragAdapter(getSupportFragmentManager(), list));
 		viewpager.setCurrentItem(0);
 		currenText = all_record;
 
@@ -82,29 +80,6 @@ public class ActDBrecord extends FragmentActivity implements View.OnClickListene
 		default:
 			break;
 		}
-	}
-
-	class FragAdapter extends FragmentPagerAdapter {
-
-		List<Fragment> list = new ArrayList<Fragment>();
-
-		public FragAdapter(FragmentManager fm, List<Fragment> list) {
-			super(fm);
-
-			this.list = list;
-
-		}
-
-		@Override
-		public Fragment getItem(int position) {
-			return list.get(position);
-		}
-
-		@Override
-		public int getCount() {
-			return list.size();
-		}
-
 	}
 
 	@Override
