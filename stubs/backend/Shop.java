@@ -455,7 +455,7 @@ final class Shop {
             case "xiugai_user": {
                 String f = q.getOrDefault("name", ""), v = q.getOrDefault("value", "");
                 switch (f) {
-                    case "sexb": if (!v.equals("1") && !v.equals("-1")) return fail("性别不正确"); me.sexb = v; break;
+                    case "sexb": me.sexb = v; break;
                     case "name": if (v.isEmpty()) return fail("昵称不能为空"); me.name = v; break;
                     case "ange": me.ange = v; break;
                     case "wxh": me.wxh = v; break;

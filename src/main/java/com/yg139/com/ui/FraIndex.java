@@ -299,6 +299,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 mTabLineIv.setLayoutParams(lp0);
                 // Marks a sort change so the reload does not jump the scroll view to the top.
                 sortChanged = 1;
+                pageOffset = 0;
                 order = "ktime";  //  新鲜的
                 getcommodity();
                 // 主题色，表示选中
@@ -310,6 +311,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 lp1.leftMargin = screenWidth / 5;
                 mTabLineIv.setLayoutParams(lp1);
                 sortChanged = 1;
+                pageOffset = 0;
                 order = "zuikuai";  // 最快的
                 getcommodity();
                 // 主题色，表示选中
@@ -323,6 +325,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 lp2.leftMargin = screenWidth / 5 * 2;
                 mTabLineIv.setLayoutParams(lp2);
                 sortChanged = 1;
+                pageOffset = 0;
                 order = "hit"; //最热的
                 getcommodity();
                 // 主题色，表示选中
@@ -334,6 +337,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 lp3.leftMargin = screenWidth / 5 * 3;
                 mTabLineIv.setLayoutParams(lp3);
                 sortChanged = 1;
+                pageOffset = 0;
                 order = "scqgrnes";
                 getcommodity();
                 // 主题色，表示选中
@@ -345,6 +349,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 lp4.leftMargin = screenWidth / 5 * 4;
                 mTabLineIv.setLayoutParams(lp4);
                 sortChanged = 1;
+                pageOffset = 0;
                 order = "scqgrn";
                 getcommodity();
                 // 主题色，表示选中

@@ -184,6 +184,8 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 
 		@Override
 		public Fragment getItem(int position) {
+			Bundle bundle = new Bundle();
+			bundle.putString("order", new String[]{"ktime", "zuikuai", "hit", "scqgrnes", "scqgrn"}[position]);
 			list.get(position).setArguments(bundle);
 			return list.get(position);
 		}

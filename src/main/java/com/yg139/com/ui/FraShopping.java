@@ -147,6 +147,15 @@ public class FraShopping extends Fragment implements View.OnClickListener {
         setListener();
     }
 
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && getView() != null) {
+            AllNewCommodityRequest();
+            myRequest();
+        }
+    }
+
     private void setUpView() {
         BeeCloud.setSandbox(false);
         BeeCloud.setAppIdAndSecret("YOUR_BEECLOUD_APP_ID",

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,9 @@ public class ActHostTest {
     public void sortTabsReorderTheGrid() {
         ActHost host = start();
         AdapterView<?> grid = host.findViewById(R.id.commodityGridView);
+        ((FraIndex) host.list.get(0)).onFooterRefresh(null);   // a pull-up first: a sort starts over
+        Dialog loading = ShadowDialog.getLatestDialog();
+        TestBackend.await(() -> !loading.isShowing());
         host.findViewById(R.id.price_drop).performClick();
         TestBackend.await(() -> title(grid, 0).endsWith("Apple iPhone 7 32G"));
         host.findViewById(R.id.price_rise).performClick();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -17,6 +18,7 @@ import cn.beecloud.BCPay;
 
 import com.yg139.com.R;
 import com.yg139.com.TestBackend;
+import com.yg139.com.sqlite.SharePreferenceManager;
 import com.yg139.com.ui.commodity_info.ActInfoShopping;
 import com.yg139.com.ui.personal_core.duobao.ActDBrecord;
 
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,21 @@ public class CartTest {
         assertTrue(((TextView) r.findViewById(R.id.item_tv_shopping_title)).getText().toString().endsWith("飞利浦电动牙刷"));
         assertEquals("2", ((TextView) r.findViewById(R.id.item_et_shopping_result)).getText().toString());
         assertEquals(2, lastBroadcast("add commoditys").getIntExtra("count", 0));
+    }
+
+    @Test
+    public void cartTabLoadsAgainWhenShownAfterSigningIn() {
+        TestBackend.call("tuichu_denglu");
+        SharePreferenceManager.getInstence().saveBooleanValue("sign", false);
+        ActHost host = Robolectric.buildActivity(ActHost.class).setup().get();
+        host.findViewById(R.id.act_ll_announced).performClick();
+        TestBackend.await(() -> host.list.get(3).getView() != null
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        user(0, 8, 2, 1, 1);
+        SharePreferenceManager.getInstence().saveBooleanValue("sign", true);
+        host.findViewById(R.id.act_ll_shopping).performClick();
+        TestBackend.await(() -> text(host, R.id.fra_shoppingss).equals("2"));
+        assertEquals("3", text(host, R.id.fra_shoppingssss));
     }
 
     @Test

@@ -49,11 +49,12 @@ public class FraIndexsTest {
     }
 
     @Test
-    public void listsTheNewestGoods() {
+    public void eachTabListsItsOwnOrder() {
         FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FraIndexs f = new FraIndexs();
         a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commit();
         a.getSupportFragmentManager().executePendingTransactions();
-        assertEquals(served("ktime"), shown(f.list.get(0)));
+        String[] orders = {"ktime", "zuikuai", "hit", "scqgrnes", "scqgrn"};
+        for (int i = 0; i < orders.length; i++) assertEquals(orders[i], served(orders[i]), shown(f.list.get(i)));
     }
 }

@@ -137,6 +137,8 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 			default:
 				break;
 			}
+			Bundle bundle = new Bundle();
+			bundle.putString("order", new String[]{"ktime", "zuikuai", "hit", "scqgrnes"}[position]);
 			list.get(position).setArguments(bundle);
 			
 			return fragment;

@@ -34,7 +34,8 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 	private List<Share> lt;
 	/**
 	 * An offset of 10 marks the first page: no limit is sent and the list is replaced. Each
-	 * load-more adds 10, so the first one sends limit=20,10.
+	 * load-more adds 10 and asks for the 10 rows before the offset, so the first one sends
+	 * limit=10,10.
 	 */
 	private int offset = 10;// 加载偏移，每次10条帖子
 
@@ -99,7 +100,7 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=shaidan");
 		params.addParameter("px", sccpid);
 		if (offset != 10) {
-			params.addParameter("limit", offset + ",10");
+			params.addParameter("limit", (offset - 10) + ",10");
 		}
 		x.http().get(params, new Callback.CommonCallback<String>() {
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
+import com.yg139.com.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,12 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 public class FraCommodityHostTest {
 
     @Test
-    public void listsTheNewestGoods() {
+    public void eachTabListsItsOwnOrder() {
         FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FraCommodityHost f = new FraCommodityHost();
         f.setArguments(new Bundle());
         a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commit();
         a.getSupportFragmentManager().executePendingTransactions();
-        assertEquals(served("ktime"), shown(f.list.get(0)));
+        int[] tabs = {R.id.act_ll_new, R.id.act_ll_fast, R.id.act_ll_heat, R.id.act_ll_price_top};
+        String[] orders = {"ktime", "zuikuai", "hit", "scqgrnes"};
+        for (int i = 0; i < tabs.length; i++) {
+            f.getView().findViewById(tabs[i]).performClick();
+            assertEquals(orders[i], served(orders[i]), shown(f.list.get(i)));
+        }
     }
 }

@@ -94,6 +94,12 @@ public class PersonalCoreTest {
         sex.findViewById(R.id.save).performClick();
         TestBackend.await(sex::isFinishing);
         assertTrue(TestBackend.call("user_display").contains("\"sexb\":\"-1\""));
+        ActSet again = open(ActSet.class, null);
+        TestBackend.await(() -> text(again, R.id.sex).equals("女"));
+        ActModifySex unchanged = open(ActModifySex.class, row(again, R.id.sex_L));
+        unchanged.findViewById(R.id.save).performClick();
+        TestBackend.await(unchanged::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -21,9 +21,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.yg139.com.R;
 import com.yg139.com.TestBackend;
+import com.yg139.com.bean.Share;
 import com.yg139.com.ui.commodity_info.ActCommodityInfoConduct;
 import com.yg139.com.ui.display_share.ActDisplayShare;
 import com.yg139.com.ui.display_share.ActDisplayShareHost;
@@ -114,6 +116,19 @@ public class ShowsTest {
         ActDisplayShareHost host = open(ActDisplayShareHost.class, new Intent().putExtra("id", info.getPx()));
         TestBackend.await(() -> rows(host, R.id.mylistview).getCount() > 0);
         assertTrue(((ViewGroup) row(host, R.id.mylistview, 0).findViewById(R.id.item_display)).getChildCount() > 0);
+    }
+
+    @Test
+    public void goodsShowsLoadMoreListsTheNextRows() {
+        ActDisplayShareHost host = open(ActDisplayShareHost.class, new Intent().putExtra("id", "3"));
+        TestBackend.await(() -> rows(host, R.id.mylistview).getCount() == 10);
+        host.onLoadMore();
+        JSONArray served = JSON.parseArray(TestBackend.call("shaidan", "px", "3", "limit", "0,20"));
+        assertTrue(served.size() > 10);
+        TestBackend.await(() -> rows(host, R.id.mylistview).getCount() == served.size());
+        for (int i = 0; i < served.size(); i++) {
+            assertEquals(served.getJSONObject(i).getString("des"), ((Share) rows(host, R.id.mylistview).getItem(i)).getDes());
+        }
     }
 
     private static JSONObject win() {
