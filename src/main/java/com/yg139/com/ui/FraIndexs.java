@@ -47,8 +47,7 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 
 	private FraCommodity newcommodity;
 	ArrayList<Fragment> list= new ArrayList<Fragment>();
-	Bundle bundle;
-	private String order="ktime";
+	private String[] order = {"ktime", "zuikuai", "hit", "scqgrnes", "scqgrn"};
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		return x.view().inject(this,inflater,container);
@@ -69,8 +68,6 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 	}
 
 	private void setUpView() {
-		bundle=new Bundle();
-
 		currenRL=act_ll_new;
 		currenView=act_v_new;
 		currenText=act_tv_new;
@@ -83,7 +80,6 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 		JazzyViewPager.TransitionEffect effect = JazzyViewPager.TransitionEffect.Standard;
 		jviewPager.setTransitionEffect(effect);
 		jviewPager.setAdapter(new MyAdapters(getChildFragmentManager()));
-		bundle.putString("order",order);
 		jviewPager.setPageMargin(0);
 		jviewPager.setOffscreenPageLimit(4);
 		jviewPager.setCurrentItem(0);
@@ -94,7 +90,6 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 		switch (v.getId()){
 			case R.id.act_ll_new:
 				if(currenRL!=act_ll_new){
-					bundle.putString("order","ktime");
 					jviewPager.setCurrentItem(0);
 					currenText.setTextColor(getResources().getColor(R.color.black));
 					currenView.setVisibility(View.INVISIBLE);
@@ -109,7 +104,6 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 				break;
 			case R.id.act_ll_fast:
 				if(currenRL!=act_ll_fast){
-					bundle.putString("order","zuikuai");
 					jviewPager.setCurrentItem(1);
 					currenText.setTextColor(getResources().getColor(R.color.black));
 					currenView.setVisibility(View.INVISIBLE);
@@ -124,7 +118,6 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 				break;
 			case R.id.act_ll_heat:
 				if(currenRL!=act_ll_heat){
-					bundle.putString("order","hit");
 					jviewPager.setCurrentItem(2);
 					currenText.setTextColor(getResources().getColor(R.color.black));
 					currenView.setVisibility(View.INVISIBLE);
@@ -139,7 +132,6 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 				break;
 			case R.id.act_ll_price_top:
 				if(currenRL!=act_ll_price_top){
-					bundle.putString("order","scqgrnes");
 					jviewPager.setCurrentItem(3);
 					currenText.setTextColor(getResources().getColor(R.color.black));
 					currenView.setVisibility(View.INVISIBLE);
@@ -154,7 +146,6 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 				break;
 			case R.id.act_ll_price_bottom:
 				if(currenRL!=act_ll_price_bottom){
-					bundle.putString("order","scqgrn");
 					jviewPager.setCurrentItem(4);
 					currenText.setTextColor(getResources().getColor(R.color.black));
 					currenView.setVisibility(View.INVISIBLE);
@@ -185,7 +176,7 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 		@Override
 		public Fragment getItem(int position) {
 			Bundle bundle = new Bundle();
-			bundle.putString("order", new String[]{"ktime", "zuikuai", "hit", "scqgrnes", "scqgrn"}[position]);
+			bundle.putString("order", order[position]);
 			list.get(position).setArguments(bundle);
 			return list.get(position);
 		}

@@ -30,7 +30,7 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 
 	@ViewInject(R.id.download_jazzyvp)
 	private LazyViewPager jviewPager;
-	private Bundle bundle;
+	private String[] order = {"ktime", "zuikuai", "hit", "scqgrnes"};
 
 	@ViewInject(R.id.act_tv_new)
 	private TextView act_tv_new;
@@ -88,8 +88,6 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 	ArrayList<Fragment> list = new ArrayList<Fragment>();
 
 	private void setUpView() {
-		bundle = getArguments();
-
 		for (int i = 0; i < 4; i++) {
 			newcommodity = new FraCommodity();
 			list.add(newcommodity);
@@ -97,7 +95,6 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 		jviewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
 		jviewPager.setPageMargin(0);
 
-		bundle.putString("order", "ktime");
 		jviewPager.setCurrentItem(0);
 
 		currenRL = act_ll_new;
@@ -138,7 +135,7 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 				break;
 			}
 			Bundle bundle = new Bundle();
-			bundle.putString("order", new String[]{"ktime", "zuikuai", "hit", "scqgrnes"}[position]);
+			bundle.putString("order", order[position]);
 			list.get(position).setArguments(bundle);
 			
 			return fragment;
@@ -156,7 +153,6 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 		case R.id.act_ll_new:
 			if (currenRL != act_ll_new) {
 				clear();
-				bundle.putString("order", "ktime");
 				jviewPager.setCurrentItem(0);
 
 				currenText.setTextColor(getResources().getColor(R.color.black));
@@ -174,7 +170,6 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 		case R.id.act_ll_fast:
 			if (currenRL != act_ll_fast) {
 				clear();
-				bundle.putString("order", "zuikuai");
 				jviewPager.setCurrentItem(1);
 
 				currenText.setTextColor(getResources().getColor(R.color.black));
@@ -192,7 +187,6 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 		case R.id.act_ll_heat:
 			if (currenRL != act_ll_heat) {
 				clear();
-				bundle.putString("order", "hit");
 				jviewPager.setCurrentItem(2);
 
 				currenText.setTextColor(getResources().getColor(R.color.black));
@@ -210,7 +204,6 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 		case R.id.act_ll_price_top:
 			if (currenRL != act_ll_price_top) {
 				clear();
-				bundle.putString("order", "scqgrnes");
 				jviewPager.setCurrentItem(3);
 
 				currenText.setTextColor(getResources().getColor(R.color.black));

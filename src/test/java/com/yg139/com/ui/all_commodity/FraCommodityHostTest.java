@@ -4,7 +4,6 @@ import static com.yg139.com.ui.FraIndexsTest.served;
 import static com.yg139.com.ui.FraIndexsTest.shown;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.yg139.com.R;
@@ -21,7 +20,6 @@ public class FraCommodityHostTest {
     public void eachTabListsItsOwnOrder() {
         FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FraCommodityHost f = new FraCommodityHost();
-        f.setArguments(new Bundle());
         a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commit();
         a.getSupportFragmentManager().executePendingTransactions();
         int[] tabs = {R.id.act_ll_new, R.id.act_ll_fast, R.id.act_ll_heat, R.id.act_ll_price_top};
