@@ -32,6 +32,15 @@ public final class TestBackend {
         }
     }
 
+    /** Cuts the app off from the server (its proxy setting points at a closed port) until online(). */
+    public static void offline() {
+        System.setProperty("http.proxyPort", "1");
+    }
+
+    public static void online() {
+        System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+    }
+
     /** Runs the main looper until the condition holds, for at most 20 seconds. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
