@@ -84,6 +84,7 @@ public class SQLiteDBService implements ISQLiteDBService
         	}
         	while(cursor.moveToNext());
         }
+        cursor.close();
         return atl ;
     }
 
@@ -111,6 +112,7 @@ public class SQLiteDBService implements ISQLiteDBService
 				atl.add(area);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return atl;
 	}
 
