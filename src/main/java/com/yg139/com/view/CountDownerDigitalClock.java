@@ -47,7 +47,6 @@ public class CountDownerDigitalClock extends DigitalClock {
 			mCalendar = Calendar.getInstance();
 		}
 		mFormatChangeObserver = new FormatChangeObserver();
-		getContext().getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, mFormatChangeObserver);
 	}
 
 	@Override
@@ -55,6 +54,7 @@ public class CountDownerDigitalClock extends DigitalClock {
 		super.onAttachedToWindow();
 		// Clearing the flag lets a view that is attached again resume ticking.
 		mTickerStopped = false;
+		getContext().getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, mFormatChangeObserver);
 
 		mHandler = new Handler();
 
@@ -70,7 +70,7 @@ public class CountDownerDigitalClock extends DigitalClock {
 				runinTime = runinTime - 100L;
 				if (runinTime <= 0) {
 					setText("正在计算中...");
-					// This only sets mTickerStopped, so the tick posted below returns at once.
+					// This sets mTickerStopped, so the tick posted below returns at once.
 					// mClockListener must be set before the count reaches zero.
 					onDetachedFromWindow();
 					mClockListener.timeEnd();
@@ -92,6 +92,8 @@ public class CountDownerDigitalClock extends DigitalClock {
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		mTickerStopped = true;
+		mHandler.removeCallbacks(mTicker);
+		getContext().getContentResolver().unregisterContentObserver(mFormatChangeObserver);
 	}
 
 	/** 设置倒计时结束时间 **/

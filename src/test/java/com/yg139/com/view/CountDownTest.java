@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -40,6 +41,19 @@ public class CountDownTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("正在计算中...", clock.getText().toString());
         assertEquals(1, ends.size());
+    }
+
+    @Test
+    public void clockAttachedAgainKeepsItsPace() {
+        FrameLayout frame = new FrameLayout(activity);
+        activity.setContentView(frame);
+        CountDownerDigitalClock clock = new CountDownerDigitalClock(activity);
+        clock.setRunningTime(10000);
+        frame.addView(clock);
+        frame.removeView(clock);
+        frame.addView(clock);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(clock.getText().toString().startsWith("00:08:"));
     }
 
     @Test
