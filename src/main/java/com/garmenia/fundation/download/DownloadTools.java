@@ -115,8 +115,8 @@ public class DownloadTools {
 				in = conn.getInputStream();
 				// Opening the stream truncates the cache file before the response code is checked.
 				out = new FileOutputStream(local_path);
-				// Only a 200 response writes data and calls the listener; any other code ends with
-				// no callback.
+				// Only a 200 response writes data; any other code deletes the file and reports
+				// onDownloadDone(0, file).
 				if (conn.getResponseCode() == 200) {
 					byte[] buffer = new byte[2048];
 					int finished = 0;
@@ -141,17 +141,23 @@ public class DownloadTools {
 						downloadListener.onDownloadProcess(b_len);
 					}
 					if (_CANCE) {
-						// deleteOnExit removes the partial file only when the VM ends, not now.
-						local_path.deleteOnExit();
+						local_path.delete();
 						downloadListener.onDownloadCancer();
 					} else {
 						downloadListener.onDownloadDone(1, local_path);
 					}
+				} else {
+					local_path.delete();
+					downloadListener.onDownloadDone(0, local_path);
 				}
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
+				local_path.delete();
+				downloadListener.onDownloadDone(0, local_path);
 			} catch (IOException e) {
 				e.printStackTrace();
+				local_path.delete();
+				downloadListener.onDownloadDone(0, local_path);
 			} finally {
 				try {
 					out.close();

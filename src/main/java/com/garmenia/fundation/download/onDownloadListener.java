@@ -13,7 +13,7 @@ public interface onDownloadListener {
 	/** The bytes received so far. */
 	public void onDownloadProcess(int finished);
 
-	/** code is 1 when the file is complete. */
+	/** code is 1 when the file is complete, 0 when the download failed and the file was deleted. */
 	public void onDownloadDone(int code, File file);
 
 	public void onDownloadCancer();

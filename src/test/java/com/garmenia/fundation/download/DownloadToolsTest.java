@@ -2,10 +2,14 @@ package com.garmenia.fundation.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
 
 import com.yg139.com.TestBackend;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -60,9 +64,42 @@ public class DownloadToolsTest {
     }
 
     @Test
-    public void cancelStopsIt() {
-        DownloadTools.getInstance().downloadFile("http://www.shop.example/yiyuanyigou/uploads/goods2.png", listener(true));
+    public void cancelStopsItAndTheNextRequestDownloadsAgain() {
+        String url = "http://www.shop.example/yiyuanyigou/uploads/goods2.png";
+        DownloadTools.getInstance().downloadFile(url, listener(true));
         TestBackend.await(() -> calls.contains("cancel"));
         assertEquals(2, calls.size());
+
+        calls.clear();
+        DownloadTools.getInstance().downloadFile(url, listener(false));
+        TestBackend.await(() -> calls.contains("done 1"));
+        assertTrue(calls.get(0).startsWith("init "));
+    }
+
+    @Test
+    public void failuresAreReportedAndTheNextRequestDownloadsAgain() throws Exception {
+        HttpServer missing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        missing.createContext("/", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        missing.start();
+        try {
+            DownloadTools.getInstance().downloadFile("http://127.0.0.1:" + missing.getAddress().getPort() + "/a.png", listener(false));
+            TestBackend.await(() -> calls.contains("done 0"));
+        } finally {
+            missing.stop(0);
+        }
+
+        String url = "http://www.shop.example/yiyuanyigou/uploads/goods3.png";
+        calls.clear();
+        TestBackend.offline();
+        try {
+            DownloadTools.getInstance().downloadFile(url, listener(false));
+            TestBackend.await(() -> calls.contains("done 0"));
+        } finally {
+            TestBackend.online();
+        }
+        calls.clear();
+        DownloadTools.getInstance().downloadFile(url, listener(false));
+        TestBackend.await(() -> calls.contains("done 1"));
+        assertTrue(calls.get(0).startsWith("init "));
     }
 }
