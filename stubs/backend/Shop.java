@@ -437,9 +437,7 @@ final class Shop {
                     u.pass = pass;
                     sessions.put(ip, u);
                 }
-                JSONObject r = err == null ? ok(a.equals("zhuce") ? "注册成功" : "找回成功") : fail(err);
-                if (a.equals("zhaohuipass")) r.put("stauts", r.getString("status"));
-                return r;
+                return err == null ? ok(a.equals("zhuce") ? "注册成功" : "找回成功") : fail(err);
             }
             case "tuichu_denglu": sessions.remove(ip); return ok("已退出登录");
             case "save_pass":

@@ -105,6 +105,7 @@ public class ActPasswordForget extends Activity {
 			public void onClick(View v) {
 					Intent intent = new Intent(ActPasswordForget.this,ActLogin.class);
 					startActivity(intent);
+					finish();
 			}
 		});
 		act_bt_register.setOnClickListener(new View.OnClickListener() {
@@ -166,11 +167,11 @@ public class ActPasswordForget extends Activity {
 				
 				try {
 					JSONObject objjson = new JSONObject(result);
-					if(objjson.getString("stauts").equals("10001")){
+					if(objjson.getString("status").equals("10001")){
 						SharePreferenceManager.getInstence().saveBooleanValue("sign", true);
 						Toast.makeText(ActPasswordForget.this, "找回成功!", Toast.LENGTH_SHORT).show();
 						finish();
-					}else if(objjson.getString("stauts").equals("10002")){
+					}else if(objjson.getString("status").equals("10002")){
 						Toast.makeText(ActPasswordForget.this, objjson.getString("text"), Toast.LENGTH_SHORT).show();
 					}
 				} catch (JSONException e) {
@@ -213,8 +214,9 @@ public class ActPasswordForget extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent intent = new Intent(ActPasswordForget.this,ActLogin.class);
 			startActivity(intent);
+			finish();
 		}
-		return false;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 }

@@ -82,6 +82,7 @@ public class ActUserRegister extends Activity{
 			public void onClick(View v) {
 				Intent intent=new Intent(ActUserRegister.this, ActLogin.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 		act_cb_is.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -199,8 +200,9 @@ public class ActUserRegister extends Activity{
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent intent = new Intent(ActUserRegister.this, ActLogin.class);
 			startActivity(intent);
+			finish();
 		}
-		return false;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	class ThreadShow implements Runnable {

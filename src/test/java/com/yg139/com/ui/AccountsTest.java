@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -94,8 +97,6 @@ public class AccountsTest {
     public void registerThenSignIn() throws Exception {
         String phone = newPhone();
         ActUserRegister act = Robolectric.buildActivity(ActUserRegister.class).setup().get();
-        click(act, R.id.act_ib__);
-        assertEquals(ActLogin.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
         type(act, R.id.act_et_phone, "1380000");
         click(act, R.id.act_bt_register);
         assertEquals("请输入正确的手机号码!", ShadowToast.getTextOfLatestToast());
@@ -127,5 +128,19 @@ public class AccountsTest {
         assertEquals("找回成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(signed());
         assertTrue(TestBackend.call("login", "username", phone, "password", "new").contains("10001"));
+    }
+
+    @Test
+    public void backFromRegisterOrRecoveryClosesItForTheSignIn() {
+        for (Class<? extends Activity> c : List.of(ActUserRegister.class, ActPasswordForget.class)) {
+            Activity bar = Robolectric.buildActivity(c).setup().get();
+            click(bar, R.id.act_ib__);
+            Activity key = Robolectric.buildActivity(c).setup().get();
+            key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            for (Activity a : new Activity[] {bar, key}) {
+                assertEquals(ActLogin.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+                assertTrue(a.isFinishing());
+            }
+        }
     }
 }
