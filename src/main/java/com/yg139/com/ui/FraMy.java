@@ -102,6 +102,7 @@ public class FraMy extends Fragment implements View.OnClickListener{
 			@Override
 			public void onSuccess(String result) {
 				System.out.println(result);
+				if (getActivity() == null) return;
 					try {
 						JSONObject objjson = new JSONObject(result);
 						pic = objjson.getString("pic");
@@ -232,6 +233,7 @@ public class FraMy extends Fragment implements View.OnClickListener{
 		x.http().get(params, new Callback.CommonCallback<String>() {
 			@Override
 			public void onSuccess(String result) {
+				if (getActivity() == null) return;
 				try {
 					JSONObject objjson = new JSONObject(result);
 					Toast.makeText(getActivity(),objjson.getString("text").toString(),0).show();
