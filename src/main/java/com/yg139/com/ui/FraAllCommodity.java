@@ -101,7 +101,7 @@ public class FraAllCommodity extends Fragment implements OnPageChangeListener,On
 		cladapter = new CommodityListAdapter(ltType,getActivity());
 		listview.setAdapter(cladapter);
 		
-		for (int i = 0; i < 5; i++) {
+		for (int i = fralist.size(); i < 5; i++) {
 			fraCommodity = new FraCommodity();
 			fralist.add(fraCommodity);
 		}

@@ -149,7 +149,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
 
     /**
      * These are filled from the first four ltAnnounced entries in REFRESH_VIEW and are null before
-     * that.
+     * that, or where there are fewer than four.
      */
     private String sccpids, sccpidss, sccpidsss, sccpidssss,cpqss, cpqsss, cpqssss, cpqsssss,names, namess, namesss, namessss;
 
@@ -170,8 +170,8 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
     String order = "zuikuai"; //排列依据
     private HostHotAdapter newCommodity;
     /**
-     * The start index sent in limit. It grows by 10 on each pull-up and goes back to 0 on
-     * pull-down.
+     * The start index sent in limit. It grows by 10 on each pull-up (and shrinks back when that
+     * page fails) and goes back to 0 on pull-down.
      */
     private int pageOffset = 0; //分页查询起始量
     /**
@@ -424,8 +424,8 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
             case R.id.fra_iv_index1: //晒单1
                 Intent share = new Intent(getActivity(), ActDisplayShare.class);
                 Bundle shares = new Bundle();
-                // showlts is empty until the index request succeeds, so a tap before then throws
-                // here.
+                // showlts is empty until the index request succeeds; a tap before then does nothing.
+                if (showlts.size() < 1) break;
                 shares.putString("id", showlts.get(0).getSd_id()+"");
                 share.putExtras(shares);
                 startActivity(share);
@@ -434,6 +434,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
             case R.id.fra_iv_index2: //晒单2
                 Intent share2 = new Intent(getActivity(), ActDisplayShare.class);
                 Bundle shares2 = new Bundle();
+                if (showlts.size() < 2) break;
                 shares2.putString("id", showlts.get(1).getSd_id()+"");
                 share2.putExtras(shares2);
                 startActivity(share2);
@@ -441,6 +442,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
             case R.id.fra_iv_index3: //晒单3
                 Intent share3 = new Intent(getActivity(), ActDisplayShare.class);
                 Bundle shares3 = new Bundle();
+                if (showlts.size() < 3) break;
                 shares3.putString("id", showlts.get(2).getSd_id()+"");
                 share3.putExtras(shares3);
                 startActivity(share3);
@@ -498,6 +500,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 if (loadDialog.isShowing()) {
                     loadDialog.dismiss();
                 }
+                mPullToRefreshView.onHeaderRefreshComplete();
             }
 
             @Override
@@ -560,6 +563,12 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 if (loadDialog.isShowing()) {
                     loadDialog.dismiss();
                 }
+                // Only a pull-up asks for a page past the first; the next pull-up asks for it again.
+                if (pageOffset > 0) {
+                    pageOffset = pageOffset - 10;
+                }
+                mPullToRefreshView.onHeaderRefreshComplete();
+                mPullToRefreshView.onFooterRefreshComplete();
             }
 
             @Override
@@ -672,9 +681,8 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case REFRESH_VIEW:
-                    // This case reads ltAnnounced.get(0) to get(3) and showlts.get(0) to get(2)
-                    // without checking sizes. A response with fewer than four announced entries or
-                    // three shows throws IndexOutOfBoundsException here.
+                    // This case reads ltAnnounced.get(0) to get(3) and showlts.get(0) to get(2) only
+                    // where the response has them; the rows and pictures it lacks are left as they are.
                     if (loadDialog.isShowing()) {
                         loadDialog.dismiss();
                     }
@@ -719,75 +727,90 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
 
 
 //           中奖人
-                    fra_iv_name.setText("(第" + ltAnnounced.get(0).getCpqs() + "期)" + ltAnnounced.get(0).getName());
-                    fra_iv_getter.setText("获得者:" + ltAnnounced.get(0).getUsername());
+                    if (ltAnnounced.size() > 0) {
+                        fra_iv_name.setText("(第" + ltAnnounced.get(0).getCpqs() + "期)" + ltAnnounced.get(0).getName());
+                        fra_iv_getter.setText("获得者:" + ltAnnounced.get(0).getUsername());
 
-                    // Colours only the user name. "获得者:" is 4 characters, so the span runs from
-                    // index 4 to 4 plus the name length. A 3-character name gives a span from 4 to
-                    // 7, which is the end of the text.
-                    fra_iv_getter.setText(setTextColor(fra_iv_getter.getText().toString(), 4, ltAnnounced.get(0).getUsername().length() + 4));
-                    Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(0).getPic())
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .skipMemoryCache(true)
-                            .into(fra_iv_pic);
-                    fra_iv_names.setText("(第" + ltAnnounced.get(1).getCpqs() + "期)" + ltAnnounced.get(1).getName());
-                    fra_iv_getters.setText("获得者:" + ltAnnounced.get(1).getUsername());
-                    fra_iv_getters.setText(setTextColor(fra_iv_getters.getText().toString(), 4, ltAnnounced.get(1).getUsername().length() + 4));
-                    Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(1).getPic())
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .skipMemoryCache(true)
-                            .into(fra_iv_pics);
+                        // Colours only the user name. "获得者:" is 4 characters, so the span runs from
+                        // index 4 to 4 plus the name length. A 3-character name gives a span from 4 to
+                        // 7, which is the end of the text.
+                        fra_iv_getter.setText(setTextColor(fra_iv_getter.getText().toString(), 4, ltAnnounced.get(0).getUsername().length() + 4));
+                        Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(0).getPic())
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(fra_iv_pic);
+                    }
+                    if (ltAnnounced.size() > 1) {
+                        fra_iv_names.setText("(第" + ltAnnounced.get(1).getCpqs() + "期)" + ltAnnounced.get(1).getName());
+                        fra_iv_getters.setText("获得者:" + ltAnnounced.get(1).getUsername());
+                        fra_iv_getters.setText(setTextColor(fra_iv_getters.getText().toString(), 4, ltAnnounced.get(1).getUsername().length() + 4));
+                        Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(1).getPic())
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(fra_iv_pics);
+                    }
 
-                    fra_iv_namess.setText("(第" + ltAnnounced.get(2).getCpqs() + "期)" + ltAnnounced.get(2).getName());
-                    fra_iv_getterss.setText("获得者:" + ltAnnounced.get(2).getUsername());
-                    fra_iv_getterss.setText(setTextColor(fra_iv_getterss.getText().toString(), 4, ltAnnounced.get(2).getUsername().length() + 4));
-                    Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(2).getPic())
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .skipMemoryCache(true)
-                            .into(fra_iv_picss);
+                    if (ltAnnounced.size() > 2) {
+                        fra_iv_namess.setText("(第" + ltAnnounced.get(2).getCpqs() + "期)" + ltAnnounced.get(2).getName());
+                        fra_iv_getterss.setText("获得者:" + ltAnnounced.get(2).getUsername());
+                        fra_iv_getterss.setText(setTextColor(fra_iv_getterss.getText().toString(), 4, ltAnnounced.get(2).getUsername().length() + 4));
+                        Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(2).getPic())
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(fra_iv_picss);
+                    }
 
-                    fra_iv_namesss.setText("(第" + ltAnnounced.get(3).getCpqs() + "期)" + ltAnnounced.get(3).getName());
-                    fra_iv_gettersss.setText("获得者:" + ltAnnounced.get(3).getUsername());
-                    fra_iv_gettersss.setText(setTextColor(fra_iv_gettersss.getText().toString(), 4, ltAnnounced.get(3).getUsername().length() + 4));
-                    Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(3).getPic())
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .skipMemoryCache(true)
-                            .into(fra_iv_picsss);
+                    if (ltAnnounced.size() > 3) {
+                        fra_iv_namesss.setText("(第" + ltAnnounced.get(3).getCpqs() + "期)" + ltAnnounced.get(3).getName());
+                        fra_iv_gettersss.setText("获得者:" + ltAnnounced.get(3).getUsername());
+                        fra_iv_gettersss.setText(setTextColor(fra_iv_gettersss.getText().toString(), 4, ltAnnounced.get(3).getUsername().length() + 4));
+                        Glide.with(getActivity()).load("http://www.shop.example/" + ltAnnounced.get(3).getPic())
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(fra_iv_picsss);
+                    }
                     // Kept for onClick: the four fra_rl_indxes rows pass these values to
-                    // ActCommodityInfoConduct. They stay null until the first REFRESH_VIEW.
-                    sccpids = ltAnnounced.get(0).getCpid() + "";
-                    sccpidss = ltAnnounced.get(1).getCpid() + "";
-                    sccpidsss = ltAnnounced.get(2).getCpid() + "";
-                    sccpidssss = ltAnnounced.get(3).getCpid() + "";
-                    cpqss = ltAnnounced.get(0).getCpqs();
-                    cpqsss = ltAnnounced.get(1).getCpqs();
-                    cpqssss = ltAnnounced.get(2).getCpqs();
-                    cpqsssss = ltAnnounced.get(3).getCpqs();
-                    names =ltAnnounced.get(0).getName();
-                    namess =ltAnnounced.get(1).getName();
-                    namesss =ltAnnounced.get(2).getName();
-                    namessss =ltAnnounced.get(3).getName();
+                    // ActCommodityInfoConduct. They are null until the first REFRESH_VIEW and for
+                    // the rows the response has no entry for.
+                    sccpids = ltAnnounced.size() > 0 ? ltAnnounced.get(0).getCpid() + "" : null;
+                    sccpidss = ltAnnounced.size() > 1 ? ltAnnounced.get(1).getCpid() + "" : null;
+                    sccpidsss = ltAnnounced.size() > 2 ? ltAnnounced.get(2).getCpid() + "" : null;
+                    sccpidssss = ltAnnounced.size() > 3 ? ltAnnounced.get(3).getCpid() + "" : null;
+                    cpqss = ltAnnounced.size() > 0 ? ltAnnounced.get(0).getCpqs() : null;
+                    cpqsss = ltAnnounced.size() > 1 ? ltAnnounced.get(1).getCpqs() : null;
+                    cpqssss = ltAnnounced.size() > 2 ? ltAnnounced.get(2).getCpqs() : null;
+                    cpqsssss = ltAnnounced.size() > 3 ? ltAnnounced.get(3).getCpqs() : null;
+                    names =ltAnnounced.size() > 0 ? ltAnnounced.get(0).getName() : null;
+                    namess =ltAnnounced.size() > 1 ? ltAnnounced.get(1).getName() : null;
+                    namesss =ltAnnounced.size() > 2 ? ltAnnounced.get(2).getName() : null;
+                    namessss =ltAnnounced.size() > 3 ? ltAnnounced.get(3).getName() : null;
 
 
                     // The picture path is cut out of neirong: from the first "/" up to, but not
                     // including, the first ".", with ".jpg" then appended. For "a/up/b.png" this
                     // gives "/up/b.jpg". neirong must hold a "/" before its first "."; otherwise
                     // substring throws.
-                    String showpic = showlts.get(0).getNeirong().substring(showlts.get(0).getNeirong().indexOf("/"), showlts.get(0).getNeirong().indexOf("."))+".jpg";
-                    String showpic2 = showlts.get(1).getNeirong().substring(showlts.get(1).getNeirong().indexOf("/"), showlts.get(1).getNeirong().indexOf("."))+".jpg";
-                    String showpic3 = showlts.get(2).getNeirong().substring(showlts.get(2).getNeirong().indexOf("/"), showlts.get(2).getNeirong().indexOf("."))+".jpg";
-                    Glide.with(getActivity()).load("http://www.shop.example/" + showpic)
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .skipMemoryCache(true)
-                            .into(fra_iv_index1);
-                    Glide.with(getActivity()).load("http://www.shop.example/" + showpic2)
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .skipMemoryCache(true)
-                            .into(fra_iv_index2);
-                    Glide.with(getActivity()).load("http://www.shop.example/" + showpic3)
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .skipMemoryCache(true)
-                            .into(fra_iv_index3);
+                    if (showlts.size() > 0) {
+                        String showpic = showlts.get(0).getNeirong().substring(showlts.get(0).getNeirong().indexOf("/"), showlts.get(0).getNeirong().indexOf("."))+".jpg";
+                        Glide.with(getActivity()).load("http://www.shop.example/" + showpic)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(fra_iv_index1);
+                    }
+                    if (showlts.size() > 1) {
+                        String showpic2 = showlts.get(1).getNeirong().substring(showlts.get(1).getNeirong().indexOf("/"), showlts.get(1).getNeirong().indexOf("."))+".jpg";
+                        Glide.with(getActivity()).load("http://www.shop.example/" + showpic2)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(fra_iv_index2);
+                    }
+                    if (showlts.size() > 2) {
+                        String showpic3 = showlts.get(2).getNeirong().substring(showlts.get(2).getNeirong().indexOf("/"), showlts.get(2).getNeirong().indexOf("."))+".jpg";
+                        Glide.with(getActivity()).load("http://www.shop.example/" + showpic3)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(fra_iv_index3);
+                    }
 
                     break;
                 case REFRESH_GRIDVIEW:
@@ -886,12 +909,14 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
         @Override
         public void run() {
             // 广告尚未加载时跳过本次轮播
-            if (imageViews.size() == 0) {
+            // The count is read once: a refresh on the UI thread may clear imageViews meanwhile.
+            int size = imageViews.size();
+            if (size == 0) {
                 return;
             }
             // The check above keeps the modulo from dividing by zero. The index wraps to the first
             // page: with 3 dots and currentItem 2, the next value is 0.
-            currentItem = (currentItem + 1) % imageViews.size();
+            currentItem = (currentItem + 1) % size;
             handlertime.obtainMessage().sendToTarget();
         }
     }

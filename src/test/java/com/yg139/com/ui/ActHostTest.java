@@ -2,6 +2,7 @@ package com.yg139.com.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -26,6 +28,7 @@ import com.yg139.com.sqlite.SharePreferenceManager;
 import com.yg139.com.ui.commodity_info.ActCommodityInfoConduct;
 import com.yg139.com.ui.personal_core.ActSet;
 import com.yg139.com.ui.personal_core.ygb.ActYGBRecord;
+import com.yg139.com.view.PullToRefreshView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActHostTest {
@@ -191,5 +196,51 @@ public class ActHostTest {
         assertFalse(host.isFinishing());
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(host.isFinishing());
+    }
+
+    /** Pulls the home list by touch (down when dy > 0, up when dy < 0) and waits until its request is over. */
+    private static View pull(ActHost host, int dy, int progress) {
+        PullToRefreshView view = host.findViewById(R.id.mPullToRefreshView);
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}}) {
+            view.onTouchEvent(MotionEvent.obtain(0, 0, e[0], 0, e[1], 0));
+        }
+        assertEquals(View.VISIBLE, host.findViewById(progress).getVisibility());
+        TestBackend.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        return host.findViewById(progress);
+    }
+
+    @Test
+    public void failedHomeRequestsEndThePullsAndLeaveTheShowsInert() throws Exception {
+        ActHost host = start();
+        TestBackend.offline();
+        try {
+            assertEquals(View.GONE, pull(host, 2000, R.id.pull_to_refresh_progress).getVisibility());
+            assertEquals(View.GONE, pull(host, -2000, R.id.pull_to_load_progress).getVisibility());
+            Field offset = FraIndex.class.getDeclaredField("pageOffset");
+            offset.setAccessible(true);
+            assertEquals(0, offset.getInt(host.list.get(0)));
+
+            ActHost failed = Robolectric.buildActivity(ActHost.class).setup().get();
+            TestBackend.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+            failed.findViewById(R.id.fra_iv_index1).performClick();
+            assertNull(shadowOf(failed).getNextStartedActivity());
+        } finally {
+            TestBackend.online();
+        }
+    }
+
+    @Test
+    public void allGoodsTabShowsAgainAfterItsViewWasDropped() {
+        ActHost host = start();
+        host.findViewById(R.id.act_ll_commodity).performClick();
+        FraAllCommodity all = (FraAllCommodity) host.list.get(1);
+        TestBackend.await(() -> page(all, 2).getCount() == 8);
+        host.getSupportFragmentManager().beginTransaction().detach(all).commit();   // as the pager does with far pages
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertNull(all.getView());
+        host.getSupportFragmentManager().beginTransaction().attach(all).commit();
+        host.getSupportFragmentManager().executePendingTransactions();
+        TestBackend.await(() -> all.getView() != null && page(all, 2).getCount() == 8);
+        assertEquals(5, ((ViewPager) all.getView().findViewById(R.id.viewpager)).getAdapter().getCount());
     }
 }

@@ -179,6 +179,7 @@ public class HostHotAdapter extends BaseAdapter {
 					objjson = new JSONObject(result);
 					lt.addAll((ArrayList<? extends Commodity>) JSON
 							.parseArray(objjson.getString("shop"), Commodity.class));
+					notifyDataSetChanged();
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
