@@ -263,6 +263,12 @@ public class ActHost extends FragmentActivity implements View.OnClickListener,
 	private long mkeyTime;
 
 	@Override
+	protected void onDestroy() {
+		unregisterReceiver(broadcastReceiver);
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if ((System.currentTimeMillis() - mkeyTime) > 2000) {
@@ -272,7 +278,6 @@ public class ActHost extends FragmentActivity implements View.OnClickListener,
 
 			} else {
 
-				unregisterReceiver(broadcastReceiver);
 				MyApplication.getInstance().exit();
 
 			}

@@ -109,6 +109,10 @@ public class FraShopping extends Fragment implements View.OnClickListener {
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 case REFRESH_SHOPPING_VIEW:
+                    // The fragment may have left its activity before the cart arrived.
+                    if (getActivity() == null) {
+                        break;
+                    }
                     if (lt.size() == 0) {
                         defaultview.setVisibility(View.VISIBLE);
                     }
@@ -314,7 +318,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
                             BCPay.PayParams payParam = new BCPay.PayParams();
                             payParam.channelType = BCReqParams.BCChannelTypes.UN_APP;
                             payParam.billTitle = "示例商城商品支付";
-                            payParam.billTotalFee = objjson.getInt("jine") * 100;
+                            payParam.billTotalFee = (int) Math.round(objjson.getDouble("jine") * 100);
                             payParam.billNum = objjson.getString("order_sn");
                             BCPay.getInstance(getActivity()).reqPaymentAsync(payParam, bcCallback);
                         } else {

@@ -27,11 +27,12 @@ public class PaySucceed extends BaseActivity implements View.OnClickListener{
 	@ViewInject(R.id.succeed_text)
 	private TextView succeed_text;
 	private final int FINISH = 100;
+	private Timer timer;
 	@Override
 	protected void setupView() {
 		succeed_text.setText("您成功支付" + getIntent().getIntExtra("count", 0) + "个商品");
 		// switch back to the first host tab after two seconds
-		Timer timer=new Timer();
+		timer=new Timer();
 		TimerTask tast=new TimerTask() {
 			@Override
 			public void run() {
@@ -42,6 +43,13 @@ public class PaySucceed extends BaseActivity implements View.OnClickListener{
 			}
 		};
 		timer.schedule(tast,2000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// the switch is dropped once the screen is gone
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	@Override

@@ -187,4 +187,16 @@ public class CartTest {
         assertEquals(ActDBrecord.class.getName(), shadowOf(p).getNextStartedActivity().getComponent().getClassName());
         assertTrue(p.isFinishing());
     }
+
+    @Test
+    public void leavingBeforeTheCartHasLoadedIsHarmless() {
+        user(0, 8, 1);
+        org.robolectric.android.controller.ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FraShopping()).commit();
+        c.get().getSupportFragmentManager().executePendingTransactions();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        c.pause().stop().destroy();
+        TestBackend.await(() -> !loading.isShowing());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
