@@ -130,6 +130,7 @@ PullToRefreshView.OnFooterRefreshListener {
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 					hideSoftKeyboard();
+					offset = 0;
 					if(isinit){
 						getCommoditylist();
 					}else{
@@ -191,6 +192,9 @@ PullToRefreshView.OnFooterRefreshListener {
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
 				loadDialog.dismiss();
+				if(offset>0)
+					offset-=10;
+				handler.sendEmptyMessage(REFRESH_GRIDVIEW);
 			}
 
 			@Override
@@ -208,6 +212,8 @@ PullToRefreshView.OnFooterRefreshListener {
 					loadDialog.dismiss();
 					handler.sendEmptyMessage(REFRESH_GRIDVIEW);
 				}else{
+					if(offset ==0 )
+						commoditylist.clear();
 					handler.sendEmptyMessage(NO_MORE);
 				}
 			}
@@ -223,12 +229,14 @@ PullToRefreshView.OnFooterRefreshListener {
 				newCommodity.notifyDataSetChanged();
 				break;
 			case NO_MORE:
+				newCommodity.notifyDataSetChanged();
 				if(commoditylist.size()>0){
 					mPullToRefreshView.onHeaderRefreshComplete();
 					mPullToRefreshView.onFooterRefreshComplete();
 					Toast.makeText(ActSearch.this, "没有更多数据", Toast.LENGTH_SHORT).show();
 				}else{
 					mPullToRefreshView.setmFooterVisbility(true);
+					mPullToRefreshView.onHeaderRefreshComplete();
 					mPullToRefreshView.onFooterRefreshComplete();	
 				}
 				break;
@@ -292,6 +300,7 @@ PullToRefreshView.OnFooterRefreshListener {
 			lp0.leftMargin = 0;
 			mTabLineIv.setLayoutParams(lp0);
 			order = "ktime";
+			offset = 0;
 			getCommoditylist();
 			main_newest.setTextColor(getResources().getColor(R.color.act_host_title));
 			break;
@@ -301,6 +310,7 @@ PullToRefreshView.OnFooterRefreshListener {
 			lp1.leftMargin = screenWidth / 5;
 			mTabLineIv.setLayoutParams(lp1);
 			order = "zuikuai";
+			offset = 0;
 			getCommoditylist();
 			main_fastest.setTextColor(getResources().getColor(R.color.act_host_title));
 			break;
@@ -310,6 +320,7 @@ PullToRefreshView.OnFooterRefreshListener {
 			lp2.leftMargin = screenWidth/5*2;
 			mTabLineIv.setLayoutParams(lp2);
 			order = "hit";
+			offset = 0;
 			getCommoditylist();
 			main_hottest.setTextColor(getResources().getColor(R.color.act_host_title));
 			break;
@@ -319,6 +330,7 @@ PullToRefreshView.OnFooterRefreshListener {
 			lp3.leftMargin =screenWidth/5*3;
 			mTabLineIv.setLayoutParams(lp3);
 			order = "scqgrnes";
+			offset = 0;
 			getCommoditylist();
 			price_text.setTextColor(getResources().getColor(R.color.act_host_title));
 			break;
@@ -328,6 +340,7 @@ PullToRefreshView.OnFooterRefreshListener {
 			lp4.leftMargin =screenWidth/5*4;
 			mTabLineIv.setLayoutParams(lp4);
 			order = "scqgrn";
+			offset = 0;
 			getCommoditylist();
 			price_text2.setTextColor(getResources().getColor(R.color.act_host_title));
 			break;

@@ -156,6 +156,7 @@ public class SearchAdapter extends BaseAdapter {
 					objjson = new JSONObject(result);
 					lt.addAll((ArrayList<? extends SearchCommodity>) JSON
 							.parseArray(objjson.getString("shop"), SearchCommodity.class));
+					notifyDataSetChanged();
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
