@@ -117,6 +117,9 @@ public class ActAnnounce extends BaseActivity implements View.OnClickListener,
 			@Override
 			public void onError(Throwable arg0, boolean arg1) {
 				loadDialog.dismiss();
+				if(offset>0)
+					offset-=10;
+				onLoad();
 			}
 
 			@Override

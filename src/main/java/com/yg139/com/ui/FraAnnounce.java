@@ -77,6 +77,9 @@ public class FraAnnounce extends Fragment implements XListView.IXListViewListene
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
 				loadDialog.dismiss();
+				if(offset>0)
+					offset-=10;
+				onLoad();
 			}
 
 			@Override

@@ -2,6 +2,7 @@ package com.yg139.com.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 
@@ -25,5 +26,24 @@ public class ActAnnounceTest {
         TestBackend.await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == announced);
         a.findViewById(R.id.act_bc).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void failedLoadMoreEndsTheLoadingAndLoadsTheSamePageAgain() {
+        int second = JSON.parseArray(TestBackend.call("zhongjianzhe", "limit", "10,10")).size();
+        assertTrue(second > 0);
+        ActAnnounce a = Robolectric.buildActivity(ActAnnounce.class).setup().get();
+        ListView list = a.findViewById(R.id.xListView);
+        TestBackend.await(() -> list.getCount() == 2 + 10);   // with the header and footer rows
+        View more = a.findViewById(R.id.xlistview_footer_content), loading = a.findViewById(R.id.xlistview_footer_progressbar);
+        TestBackend.offline();
+        try {
+            more.performClick();
+            TestBackend.await(() -> loading.getVisibility() == View.GONE);
+        } finally {
+            TestBackend.online();
+        }
+        more.performClick();
+        TestBackend.await(() -> list.getCount() == 2 + 10 + second);
     }
 }

@@ -192,4 +192,24 @@ public class ActHostTest {
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(host.isFinishing());
     }
+
+    @Test
+    public void announcedTabLoadsTheSamePageAgainAfterAFailedLoadMore() {
+        int second = JSON.parseArray(TestBackend.call("zhongjianzhe", "limit", "10,10")).size();
+        assertTrue(second > 0);
+        ActHost host = start();
+        host.findViewById(R.id.act_ll_announced).performClick();
+        View tab = host.list.get(2).getView(), more = tab.findViewById(R.id.xlistview_footer_content);
+        ListView rows = tab.findViewById(R.id.xListView);
+        TestBackend.await(() -> rows.getCount() == 2 + 10);   // with the header and footer rows
+        TestBackend.offline();
+        try {
+            more.performClick();
+            TestBackend.await(() -> tab.findViewById(R.id.xlistview_footer_progressbar).getVisibility() == View.GONE);
+        } finally {
+            TestBackend.online();
+        }
+        more.performClick();
+        TestBackend.await(() -> rows.getCount() == 2 + 10 + second);
+    }
 }
