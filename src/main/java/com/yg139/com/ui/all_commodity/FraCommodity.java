@@ -82,12 +82,18 @@ public class FraCommodity extends Fragment  {
 					handler.sendEmptyMessage(REFRESH_VIEW);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					if(offset>0)
+						offset-=10;
+					handler.sendEmptyMessage(REFRESH_VIEW);
 				}
 			}
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
 				if(loadDialog.isShowing())
 					loadDialog.dismiss();
+				if(offset>0)
+					offset-=10;
+				onLoad();
 			}
 			@Override
 			public void onCancelled(Callback.CancelledException cex) {

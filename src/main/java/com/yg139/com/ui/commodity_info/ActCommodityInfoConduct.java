@@ -354,7 +354,10 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 			
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
-				
+				if (pageOffset > 0) {
+					pageOffset -= 10;
+				}
+				onLoad();
 			}
 			
 			@Override
@@ -453,7 +456,7 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 				 picj = info.getPicj();
 				int i = picj.indexOf("src=\".");
 				while (i != -1) {
-					lt.add(picj.substring(i + 6, picj.indexOf("g\"", i+1) +1));
+					lt.add(picj.substring(i + 6, picj.indexOf("\"", i + 6)));
 					i = picj.indexOf("src=\".",i + 1);
 				}
 				

@@ -45,13 +45,12 @@ public class ActImageTextInfo extends Activity {
         int index = neirong.indexOf("src=\"");
         do {
             if (index != -1) {
-                int indexss = neirong.indexOf("g\"", index + 1);
-                // Takes from one past the opening quote through the g of the next g". Example: for
-                // src="/up/a.jpg" at 0 this yields up/a.jpg. With no later g", indexss is -1 and
-                // substring throws.
-                String src = neirong.substring(index + 6, indexss + 1);
-                src.replace(".\"", "\"");
-                src.replace(".png", ".jpg");
+                int indexss = neirong.indexOf("\"", index + 6);
+                // Skips the first character after the opening quote and takes up to the closing
+                // quote. Example: for src="./up/a.jpg" at 0 this yields /up/a.jpg.
+                String src = neirong.substring(index + 6, indexss);
+                src = src.replace(".\"", "\"");
+                src = src.replace(".png", ".jpg");
                 lt.add(src);
             } else {
                 break;

@@ -543,7 +543,7 @@ public class ActInfoShopping extends Activity implements OnClickListener{
 						BCPay.PayParams payParam = new BCPay.PayParams();
 						payParam.channelType = BCReqParams.BCChannelTypes.UN_APP;
 						payParam.billTitle = "星光商城商品支付"; // 商品描述
-						payParam.billTotalFee = objjson.getInt("jine")*100; // 订单总金额, 单位为“分”, 必须是整形数字
+						payParam.billTotalFee = (int) Math.round(objjson.getDouble("jine")*100); // 订单总金额, 单位为“分”, 必须是整形数字
 						payParam.billNum = objjson.getString("order_sn"); // 商户自定义订单号
 						BCPay.getInstance(ActInfoShopping.this).reqPaymentAsync(payParam, bcCallback);
 					}else{

@@ -92,7 +92,10 @@ public class ActPastAnnounced extends Activity implements XListView.IXListViewLi
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                if (offset > 0) {
+                    offset -= 10;
+                }
+                onLoad();
             }
 
             @Override

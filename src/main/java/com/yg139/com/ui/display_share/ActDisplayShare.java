@@ -129,10 +129,8 @@ public class ActDisplayShare extends Activity {
 					// This local id hides the field id, so the field keeps the requested share id.
 					int id = str.indexOf("src=\"");
 					while (id != -1) {
-						// Each path ends at the g before the first g" after the match, as in .jpg
-						// or .png. If none follows, the end index is 0, substring throws, and the
-						// list is never shown.
-						lt.add(str.substring(id + 6, str.indexOf("g\"", id + 1) + 1));
+						// Each path runs from after the ./ dot to the closing quote, e.g. /up/a.jpg.
+						lt.add(str.substring(id + 6, str.indexOf("\"", id + 6)));
 						// Searching from id + 1 moves past the current match, so each src is read
 						// once and the loop ends at -1.
 						id = str.indexOf("src=\"", id + 1);

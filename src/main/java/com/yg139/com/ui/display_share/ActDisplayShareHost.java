@@ -122,8 +122,8 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 						int id = str.indexOf("./");
 						while (id != -1) {
 							// The path runs from just after the dot to before ".jpg", e.g.
-							// "./up/a.jpg" gives "/up/a". A "./" with no later ".jpg" throws,
-							// which skips onLoad and the list refresh.
+							// "./up/a.jpg" gives "/up/a". A "./" with no later ".jpg" throws;
+							// the catch still stops the spinners and refreshes the list.
 							lts.add(str.substring(id + 1, str.indexOf(".jpg",+ id + 1)));
 							id = str.indexOf("./", id + 1);
 						}
@@ -133,12 +133,17 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 					adapter.notifyDataSetChanged();
 				} catch (Exception e) {
 					System.out.println(11111111);
+					onLoad();
+					adapter.notifyDataSetChanged();
 				}
 			}
 
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
-
+				if (offset > 10) {
+					offset -= 10;
+				}
+				onLoad();
 			}
 
 			@Override

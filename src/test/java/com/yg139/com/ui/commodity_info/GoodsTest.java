@@ -132,6 +132,52 @@ public class GoodsTest {
     }
 
     @Test
+    public void descriptionTakesEachPictureUpToItsQuote() {
+        Intent i = new Intent().putExtra("neirong", "<p><img src=\"./up/a.gif\"/></p><p><img src=\"./up/b.jpg\"/></p>");
+        ActImageTextInfo a = Robolectric.buildActivity(ActImageTextInfo.class, i).setup().get();
+        assertEquals("/up/a.gif", rows(a, R.id.xListView).getItem(0));
+        assertEquals("/up/b.jpg", rows(a, R.id.xListView).getItem(1));
+    }
+
+    /** Taps the XListView's footer; answers its spinner. */
+    private static View loadMore(ListView list) {
+        View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        footer.findViewById(R.id.xlistview_footer_content).performClick();
+        return footer.findViewById(R.id.xlistview_footer_progressbar);
+    }
+
+    /** A load-more that fails stops its spinner, and the next one asks for the rows after those shown. */
+    public static void loadMoreOffline(Activity a, int id, int served) {
+        ListView list = a.findViewById(id);
+        TestBackend.offline();
+        try {
+            View spinner = loadMore(list);
+            TestBackend.await(() -> spinner.getVisibility() == View.GONE);
+        } finally {
+            TestBackend.online();
+        }
+        loadMore(list);
+        TestBackend.await(() -> rows(a, id).getCount() == served);
+    }
+
+    @Test
+    public void failedLoadMoreOfEntries() {
+        String qs = display("1", "").getString("Scqisu");
+        ActCommodityInfoConduct a = page("1", qs, "进行中");
+        JSONArray entries = JSON.parseArray(TestBackend.call("sycyjl", "cpid", "1", "cpqs", qs, "limit", "0,10"));
+        TestBackend.await(() -> rows(a, R.id.mylistview).getCount() == entries.size());
+        loadMoreOffline(a, R.id.mylistview, JSON.parseArray(TestBackend.call("sycyjl", "cpid", "1", "cpqs", qs, "limit", "0,20")).size());
+    }
+
+    @Test
+    public void failedLoadMoreOfPastWinners() {
+        Intent i = new Intent().putExtra("cpid", "3").putExtra("scqisu", "9").putExtra("cpname", "card");
+        ActPastAnnounced past = Robolectric.buildActivity(ActPastAnnounced.class, i).setup().get();
+        TestBackend.await(() -> rows(past, R.id.xListView).getCount() == 10);
+        loadMoreOffline(past, R.id.xListView, JSON.parseArray(TestBackend.call("wqjx", "cpid", "3", "limit", "0,20")).size());
+    }
+
+    @Test
     public void calculationShowsTheServersWinningCode() {
         String code = display("3", "1").getString("User_xym");
         Intent i = new Intent().putExtra("cpid", "3").putExtra("scqisu", "1");

@@ -10,12 +10,17 @@ import android.widget.TextView;
 
 import com.yg139.com.R;
 import com.yg139.com.TestBackend;
+import com.yg139.com.bean.Indiana;
+import com.yg139.com.ui.user.adapter.IndianaRecordAdapter;
+
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActUserTest {
@@ -44,5 +49,21 @@ public class ActUserTest {
         assertTrue(firstRow(act, 0, R.id.title).getText().toString().startsWith("(第"));
         assertEquals("(第1期)话费充值卡20元", firstRow(act, 1, R.id.item_tv_cpqs_name).getText().toString());
         assertEquals("王五", firstRow(act, 2, R.id.name).getText().toString());
+    }
+
+    @Test
+    public void recordRowRecycledFromAWinShowsTheProgress() {
+        Indiana won = new Indiana();
+        won.setPic("goods/7a.jpg");
+        Indiana bought = new Indiana();
+        bought.setPic("goods/1a.jpg");
+        bought.setScqgrn(100);
+        bought.setScyqrn(40);
+        ListView lv = new ListView(RuntimeEnvironment.getApplication());
+        IndianaRecordAdapter adapter = new IndianaRecordAdapter(Arrays.asList(won, bought), RuntimeEnvironment.getApplication(), lv);
+        View row = adapter.getView(1, adapter.getView(0, null, lv), lv);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.download_item_progressBar).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.item_tv_purchase).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.act_tv_xyms).getVisibility());
     }
 }

@@ -170,6 +170,7 @@ public class NewCommodityAdapter extends BaseAdapter {
                 try {
                     JSONObject objjson = new JSONObject(result);
                     lt.addAll((ArrayList<Commodity>) JSON.parseArray(objjson.getString("shop"), Commodity.class));
+                    notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

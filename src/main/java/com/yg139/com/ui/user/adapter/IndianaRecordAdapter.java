@@ -91,6 +91,14 @@ public class IndianaRecordAdapter extends BaseAdapter {
 			// winning-record layout. Example: scqgrn 100 and scyqrn 40 give progress 40/100 and
 			// "剩余60人次".
 			if (com.getScyqrn() > 0) {// 夺宝记录
+				holder.download_item_progressBar.setVisibility(View.VISIBLE);
+				holder.act_tv_participate.setVisibility(View.VISIBLE);
+				holder.act_tv_surplus.setVisibility(View.VISIBLE);
+				holder.item_tv_purchase.setVisibility(View.VISIBLE);
+				holder.act_tv_user.setVisibility(View.GONE);
+				holder.act_tv_users.setVisibility(View.GONE);
+				holder.act_tv_xym.setVisibility(View.GONE);
+				holder.act_tv_xyms.setVisibility(View.GONE);
 				holder.item_tv_price.setText("价值：￥" + com.getCnum());
 				holder.download_item_progressBar.setMax(com.getScqgrn());
 				holder.download_item_progressBar.setProgress(com.getScyqrn());

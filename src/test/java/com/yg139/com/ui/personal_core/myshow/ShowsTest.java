@@ -27,6 +27,7 @@ import com.yg139.com.R;
 import com.yg139.com.TestBackend;
 import com.yg139.com.bean.Share;
 import com.yg139.com.ui.commodity_info.ActCommodityInfoConduct;
+import com.yg139.com.ui.commodity_info.GoodsTest;
 import com.yg139.com.ui.display_share.ActDisplayShare;
 import com.yg139.com.ui.display_share.ActDisplayShareHost;
 import com.yg139.com.ui.display_share.ActSubmitShare;
@@ -198,5 +199,12 @@ public class ShowsTest {
         pop.getContentView().findViewById(R.id.tv_takecamero).performClick();
         assertFalse(pop.isShowing());
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(share).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void goodsShowsFailedLoadMoreStopsAndResumes() {
+        ActDisplayShareHost host = open(ActDisplayShareHost.class, new Intent().putExtra("id", "3"));
+        TestBackend.await(() -> rows(host, R.id.mylistview).getCount() == 10);
+        GoodsTest.loadMoreOffline(host, R.id.mylistview, JSON.parseArray(TestBackend.call("shaidan", "px", "3", "limit", "0,20")).size());
     }
 }
