@@ -74,6 +74,17 @@ public class PersonalCoreTest {
         return s;
     }
 
+    /** Taps the list's "load more" footer while the server can't be reached, until its spinner stops. */
+    private static void failedLoadMore(Activity a) {
+        TestBackend.offline();
+        try {
+            a.findViewById(R.id.xlistview_footer_content).performClick();
+            TestBackend.await(() -> a.findViewById(R.id.xlistview_footer_progressbar).getVisibility() == View.GONE);
+        } finally {
+            TestBackend.online();
+        }
+    }
+
     @Test
     public void profileShown() {
         TestBackend.signIn("13800000001", "123456");
@@ -166,5 +177,40 @@ public class PersonalCoreTest {
         c.pause().resume();
         TestBackend.await(() -> rows(list, R.id.addressListView).contains("某路1号|"));
         assertTrue(rows(list, R.id.addressListView).contains("收件人|"));
+    }
+
+    @Test
+    public void failedLoadMoreStopsAndTheSamePageLoadsNext() {
+        String phone = register();
+        for (int i = 0; i < 11; i++) TestBackend.backend.giveCoins(phone, 1);
+        ActYGBRecord coins = open(ActYGBRecord.class, null);
+        ListView lv = coins.findViewById(R.id.ygbrecordListView);
+        TestBackend.await(() -> lv.getAdapter().getCount() == 12);
+        failedLoadMore(coins);
+        coins.findViewById(R.id.xlistview_footer_content).performClick();
+        TestBackend.await(() -> lv.getAdapter().getCount() == 13);
+        ActMyIntegral points = open(ActMyIntegral.class, null);
+        TestBackend.await(() -> text(points, R.id.xlistview_header_time).endsWith("刚刚"));
+        failedLoadMore(points);
+    }
+
+    @Test
+    public void addressesReloadFromTheFirstPageOnReturn() {
+        register();
+        for (int i = 1; i <= 11; i++) TestBackend.call("from", "c", "Address", "name", "收件人", "phone", "13700000000", "address", "某路" + i + "号");
+        ActivityController<ActGoodsAddress> c = Robolectric.buildActivity(ActGoodsAddress.class).create();
+        ListView lv = c.get().findViewById(R.id.addressListView);
+        TestBackend.await(() -> lv.getAdapter().getCount() == 12);
+        Object first = lv.getAdapter().getItem(1);
+        c.start().postCreate(null).resume().visible();
+        TestBackend.await(() -> lv.getAdapter().getItem(1) != first);
+        c.get().findViewById(R.id.xlistview_footer_content).performClick();
+        TestBackend.await(() -> lv.getAdapter().getCount() == 13);
+        c.pause().resume();
+        TestBackend.await(() -> lv.getAdapter().getCount() == 12);
+        failedLoadMore(c.get());
+        c.get().findViewById(R.id.xlistview_footer_content).performClick();
+        TestBackend.await(() -> lv.getAdapter().getCount() == 13);
+        assertTrue(rows(c.get(), R.id.addressListView).contains("某路11号|"));
     }
 }

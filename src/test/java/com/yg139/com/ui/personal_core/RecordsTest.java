@@ -165,4 +165,26 @@ public class RecordsTest {
         TestBackend.await(() -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(4, foff(xyid));
     }
+
+    @Test
+    public void chooseAddressBeforeTheListLoads() {
+        ActAffirmAddress choose;
+        TestBackend.offline();
+        try {
+            choose = Robolectric.buildActivity(ActAffirmAddress.class, new Intent().putExtra("xyid", "1")).setup().get();
+            TextView time = choose.findViewById(R.id.xlistview_header_time);
+            TestBackend.await(() -> time.getText().toString().endsWith("刚刚"));
+            choose.findViewById(R.id.xlistview_footer_content).performClick();
+            View spinner = choose.findViewById(R.id.xlistview_footer_progressbar);
+            TestBackend.await(() -> spinner.getVisibility() == View.GONE);
+        } finally {
+            TestBackend.online();
+        }
+        choose.findViewById(R.id.affirm_address).performClick();
+        assertTrue(clickText(choose.getWindow().getDecorView(), "确定"));
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        choose.findViewById(R.id.update_address).performClick();
+        ActAddAddress edit = next(choose, ActAddAddress.class);
+        assertEquals("", ((EditText) edit.findViewById(R.id.act_et_name)).getText().toString());
+    }
 }

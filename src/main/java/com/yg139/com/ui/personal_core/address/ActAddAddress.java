@@ -39,7 +39,7 @@ public class ActAddAddress extends BaseActivity implements View.OnClickListener{
     @Override
     protected void setupView() {
         // 判断是新建还是修改
-        if (TextUtils.equals(getIntent().getStringExtra("intent"),"update")){
+        if (TextUtils.equals(getIntent().getStringExtra("intent"),"update") && getIntent().getSerializableExtra("address") != null){
             Address address = (Address) getIntent().getExtras().getSerializable("address");
             act_tv_hosts.setText("修改地址");
             addressId=address.getId();

@@ -115,6 +115,10 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
     }
 
     private void affirmAddress() {
+        if (selectedAddress == null) {
+            Toast.makeText(this, "请选择收货地址", Toast.LENGTH_SHORT).show();
+            return;
+        }
         RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=address_queren");
         params.addParameter("xyid", xyid);
         params.addParameter("phone",selectedAddress.getPhone());
@@ -169,6 +173,9 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (n > 0) n -= 10;
+                onLoad();
+                adapter.notifyDataSetChanged();
             }
 
             @Override

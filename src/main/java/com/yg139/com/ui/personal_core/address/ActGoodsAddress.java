@@ -94,7 +94,9 @@ public class ActGoodsAddress extends BaseActivity implements
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                if (n > 0) n -= 10;
+                onLoad();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -130,6 +132,7 @@ public class ActGoodsAddress extends BaseActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        n = 0;
         getaddress();
     }
 

@@ -86,17 +86,16 @@ public class ActMyIntegral extends BaseActivity implements View.OnClickListener,
 					list.addAll((ArrayList<Integral>) JSON.parseArray(jifenjilu, Integral.class));
 					
 				} catch (Exception e) {
-					
+					if (n > 0) n -= 10;
 				}
-				// The indicators stop and the list redraws only on success; the error and cancel
-				// callbacks do nothing.
 				onLoad();
 				adapter.notifyDataSetChanged();
 			}
 
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
-				
+				if (n > 0) n -= 10;
+				onLoad();
 			}
 
 			@Override

@@ -84,7 +84,9 @@ public class ActYGBRecord extends BaseActivity implements View.OnClickListener, 
 
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
-
+				if (n > 0) n -= 10;
+				onLoad();
+				adapter.notifyDataSetChanged();
 			}
 
 			@Override
