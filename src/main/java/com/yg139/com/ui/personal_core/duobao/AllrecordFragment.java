@@ -148,10 +148,10 @@ public class AllrecordFragment extends Fragment implements XListView.IXListViewL
 						}
 						list.add(dbrecord);
 					}
-					mAdapter.notifyDataSetChanged();
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
+				mAdapter.notifyDataSetChanged();
 			}
 
 			@Override

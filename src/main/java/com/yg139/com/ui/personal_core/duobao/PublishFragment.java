@@ -130,10 +130,10 @@ public class PublishFragment extends Fragment implements XListView.IXListViewLis
 							list.add(dbrecord);
 						}
 					}
-					mAdapter.notifyDataSetChanged();
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
+				mAdapter.notifyDataSetChanged();
 			}
 
 			@Override

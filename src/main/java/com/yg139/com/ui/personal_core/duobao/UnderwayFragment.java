@@ -124,8 +124,7 @@ public class UnderwayFragment extends Fragment implements XListView.IXListViewLi
 						}
 						if(TextUtils.isEmpty(dbrecord.getUid())){//如果没有uid说明是正在进行中的
 							// A missing field throws JSONException and ends the loop; rows already
-							// added from this response stay in the list, but notifyDataSetChanged
-							// below is then skipped.
+							// added from this response stay in the list and are shown.
 							dbrecord.setCnum(js.getInt("cnum"));
 							dbrecord.setCpid(js.getString("cpid"));
 							dbrecord.setCpqs(js.getInt("cpqs"));
@@ -137,10 +136,10 @@ public class UnderwayFragment extends Fragment implements XListView.IXListViewLi
 						}
 						
 					}
-					mAdapter.notifyDataSetChanged();	
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
+				mAdapter.notifyDataSetChanged();
 			}
 
 			@Override
