@@ -177,6 +177,7 @@ public class ActSet extends Activity implements View.OnClickListener {
             @Override
             public void onSuccess(String result) {
                 Log.e("信息", result);
+                if (isDestroyed()) return;
                 try {
                     JSONObject objjson = new JSONObject(result);
                     Glide.with(ActSet.this).load("http://www.shop.example/" + objjson.getString("pic")).transform(new GlideCircleTransform(ActSet.this)).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)

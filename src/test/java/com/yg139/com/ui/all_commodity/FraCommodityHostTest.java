@@ -22,12 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FraCommodityHostTest {
 
-    @Test
-    public void eachTabListsItsOwnOrder() {
+    /** The goods tabs, shown in an activity of their own. */
+    private static FraCommodityHost host() {
         FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FraCommodityHost f = new FraCommodityHost();
         a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commit();
         a.getSupportFragmentManager().executePendingTransactions();
+        return f;
+    }
+
+    @Test
+    public void eachTabListsItsOwnOrder() {
+        FraCommodityHost f = host();
         int[] tabs = {R.id.act_ll_new, R.id.act_ll_fast, R.id.act_ll_heat, R.id.act_ll_price_top};
         String[] orders = {"ktime", "zuikuai", "hit", "scqgrnes"};
         for (int i = 0; i < tabs.length; i++) {
@@ -38,10 +44,7 @@ public class FraCommodityHostTest {
 
     @Test
     public void failedPullStopsRefreshing() {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FraCommodityHost f = new FraCommodityHost();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commit();
-        a.getSupportFragmentManager().executePendingTransactions();
+        FraCommodityHost f = host();
         assertEquals(served("ktime"), shown(f.list.get(0)));
         PullToRefreshGridView grid = f.list.get(0).getView().findViewById(R.id.pull_refresh_grid);
         TestBackend.offline();
