@@ -1,5 +1,6 @@
 package com.yg139.com.sqlite;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.yg139.com.MyApplication;
@@ -20,10 +21,7 @@ public class SharePreferenceManager
 	
 	//固定的SharedPreferences文件名
 	private String name = "yyyg";	
-	/**
-	 * 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-	 */
-	private int mode = 0 ;
+	private int mode = Context.MODE_PRIVATE ;
 	private SharedPreferences shareprefer;
 	
 	//构造函数私有化
