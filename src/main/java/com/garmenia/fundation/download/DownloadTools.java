@@ -105,24 +105,22 @@ public class DownloadTools {
 		}
 
 		private void download(String downloadurl, File local_path) {
-			String fileUrl = downloadurl;
 			InputStream in = null;
 			OutputStream out = null;
 			HttpURLConnection conn = null;
 			try {
-				URL url = new URL(fileUrl);
+				URL url = new URL(downloadurl);
 				conn = (HttpURLConnection) url.openConnection();
 				in = conn.getInputStream();
 				// Opening the stream truncates the cache file before the response code is checked.
 				out = new FileOutputStream(local_path);
 				// Only a 200 response writes data; any other code deletes the file and reports
 				// onDownloadDone(0, file).
-				if (conn.getResponseCode() == 200) {
+				if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					byte[] buffer = new byte[2048];
 					int finished = 0;
 					int total = 0;
 					int len = 0;
-					int b_len = 0;
 					// This is -1 when the server sends no length, and initDownload gets that value
 					// as is.
 					total = conn.getContentLength();
@@ -134,11 +132,10 @@ public class DownloadTools {
 							break;
 						}
 						out.write(buffer, 0, len);
-						finished += len;
-						// b_len is a running total, so each progress call gets the bytes received
+						// finished is a running total, so each progress call gets the bytes received
 						// so far, e.g. 2048 then 4096, not the last chunk size.
-						b_len += len;
-						downloadListener.onDownloadProcess(b_len);
+						finished += len;
+						downloadListener.onDownloadProcess(finished);
 					}
 					if (_CANCE) {
 						local_path.delete();
