@@ -70,22 +70,22 @@ public class SQLiteDBService implements ISQLiteDBService
     {
 		// Stays null when the table is empty, so callers must check for null rather than an empty
 		// list.
-		ArrayList<Province> atl = null ;
+		ArrayList<Province> provinces = null ;
 		SQLiteDatabase sqLiteDatabase = dbOpenHelper_public.getReadableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("select * from province", null);
         if(cursor.moveToFirst()){
-        	atl = new ArrayList<Province>();
+        	provinces = new ArrayList<Province>();
         	do{
         		Province province = new Province();
         		province.setId(cursor.getString(cursor.getColumnIndex("id")));
         		province.setProvinceID(cursor.getString(cursor.getColumnIndex("provinceID")));
         		province.setProvince(cursor.getString(cursor.getColumnIndex("province")));
-        		atl.add(province);
+        		provinces.add(province);
         	}
         	while(cursor.moveToNext());
         }
         cursor.close();
-        return atl ;
+        return provinces ;
     }
 
 	@Override
@@ -97,10 +97,10 @@ public class SQLiteDBService implements ISQLiteDBService
 		Cursor cursor = db.rawQuery("select * from area where father=?",
 				new String[] { provinceId });
 
-		ArrayList<Area> atl = null;
+		ArrayList<Area> areas = null;
 		if (cursor.moveToFirst())
 		{
-			atl = new ArrayList<Area>();
+			areas = new ArrayList<Area>();
 			do
 			{
 				Area area = new Area();
@@ -109,11 +109,11 @@ public class SQLiteDBService implements ISQLiteDBService
 				area.setCity(cursor.getString(cursor.getColumnIndex("city")));
 				area.setFather(cursor.getString(cursor.getColumnIndex("father")));
 				
-				atl.add(area);
+				areas.add(area);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		return atl;
+		return areas;
 	}
 
 	
