@@ -74,7 +74,7 @@ public class Netroid {
         HttpStack stack;
         // API level 9 and later use the HttpURLConnection stack; older levels use the HttpClient
         // stack.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             stack = new HurlStack(userAgent, null);
         } else {
             stack = new HttpClientStack(userAgent);
