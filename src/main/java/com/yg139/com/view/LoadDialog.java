@@ -25,10 +25,8 @@ public class LoadDialog extends AlertDialog {
 		View view = View.inflate(context, R.layout.dialog_load, null);
 		img = (ImageView) view.findViewById(R.id.image);
 		content = (TextView) view.findViewById(R.id.content);
-		AnimationUtils animationUtils = new AnimationUtils();
 		animation = AnimationUtils.loadAnimation(context, R.anim.anim_load);
-		LinearInterpolator lin = new LinearInterpolator();
-		animation.setInterpolator(lin);
+		animation.setInterpolator(new LinearInterpolator());
 		img.setAnimation(animation);
 		setView(view);
 		// Sizes are in pixels. showDialog() sets the window to 350x350 after show(), replacing
