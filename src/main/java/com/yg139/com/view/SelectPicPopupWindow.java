@@ -44,9 +44,7 @@ public class SelectPicPopupWindow extends PopupWindow {
 		this.setFocusable(true);
 
 		// 半透明黑色背景
-		ColorDrawable dw = new ColorDrawable(0x70000000);
-
-		this.setBackgroundDrawable(dw);
+		this.setBackgroundDrawable(new ColorDrawable(0x70000000));
 		// The content fills the screen. A touch released above the top of pop_bottom dismisses the
 		// popup. Every touch is consumed, so nothing reaches the views behind.
 		mMenuView.setOnTouchListener(new View.OnTouchListener() {
@@ -55,10 +53,10 @@ public class SelectPicPopupWindow extends PopupWindow {
 
 				// getTop() is relative to pop_bottom's parent and y is relative to mMenuView.
 				// These match only when pop_bottom is a direct child of mMenuView.
-				int height = mMenuView.findViewById(R.id.pop_bottom).getTop();
+				int top = mMenuView.findViewById(R.id.pop_bottom).getTop();
 				int y = (int) event.getY();
 				if (event.getAction() == MotionEvent.ACTION_UP) {
-					if (y < height) {
+					if (y < top) {
 						dismiss();
 					}
 				}
