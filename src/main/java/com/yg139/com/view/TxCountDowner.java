@@ -4,20 +4,20 @@ import android.widget.TextView;
 
 public class TxCountDowner extends MyCountDownTimer {
 
-	private TextView tvt;
-	private long counts;
+	private TextView textView;
+	private long interval;
 
-	public TxCountDowner(TextView tx, long millisInFuture,
+	public TxCountDowner(TextView textView, long millisInFuture,
 			long countDownInterval) {
 		super(millisInFuture, countDownInterval);
-		tvt = tx;
+		this.textView = textView;
 		// The tick interval is kept because onTick uses it for the last field.
-		counts = countDownInterval;
+		interval = countDownInterval;
 	}
 
 	@Override
 	public void onFinish() {
-		tvt.setText("已结束");
+		textView.setText("已结束");
 	}
 
 	@Override
@@ -50,12 +50,12 @@ public class TxCountDowner extends MyCountDownTimer {
 
 		// Remaining ms modulo the tick interval, so with an interval of 100 this field runs from 0
 		// to 99.
-		long misec = millisUntilFinished % counts;
+		long misec = millisUntilFinished % interval;
 		if (misec >= 0 && misec < 10) {
 			buff.append("0").append(String.valueOf(misec));
 		} else {
 			buff.append(String.valueOf(misec));
 		}
-		tvt.setText(buff.toString());
+		textView.setText(buff.toString());
 	}
 }
