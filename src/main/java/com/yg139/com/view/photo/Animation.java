@@ -4,5 +4,5 @@ package com.yg139.com.view.photo;
  * FlingAnimation treats time as milliseconds and returns false when it has stopped.
  */
 public interface Animation {
-	boolean update(GestureImageView shape, long time);
+	boolean update(GestureImageView image, long time);
 }
