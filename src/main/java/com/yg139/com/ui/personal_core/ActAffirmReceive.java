@@ -155,7 +155,7 @@ public class ActAffirmReceive extends BaseActivity implements View.OnClickListen
             public void onSuccess(String result) {
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    Toast.makeText(ActAffirmReceive.this, objjson.getString("text").toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActAffirmReceive.this, objjson.getString("text"), Toast.LENGTH_SHORT).show();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

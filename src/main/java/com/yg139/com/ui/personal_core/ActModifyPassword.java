@@ -80,7 +80,7 @@ public class ActModifyPassword extends BaseActivity implements View.OnClickListe
             public void onSuccess(String result) {
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    Toast.makeText(ActModifyPassword.this, objjson.getString("text").toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActModifyPassword.this, objjson.getString("text"), Toast.LENGTH_SHORT).show();
                     if (objjson.getString("status").equals("10001")) {
                         finish();
                     }

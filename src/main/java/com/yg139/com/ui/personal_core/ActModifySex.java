@@ -63,14 +63,14 @@ public class ActModifySex extends BaseActivity implements View.OnClickListener {
             case R.id.sex_nan:
                 if (!sex_nan.isSelected()) {
                     sex_nan.setSelected(!sex_nan.isSelected());
-                    sex_nv.setSelected(!sex_nv.isSelected() ? true : false);
+                    sex_nv.setSelected(!sex_nv.isSelected());
                     sex = 1;
                 }
                 break;
             case R.id.sex_nv:
                 if (!sex_nv.isSelected()) {
                     sex_nv.setSelected(!sex_nv.isSelected());
-                    sex_nan.setSelected(!sex_nan.isSelected() ? true : false);
+                    sex_nan.setSelected(!sex_nan.isSelected());
                     sex = -1;
                 }
                 break;
@@ -87,7 +87,7 @@ public class ActModifySex extends BaseActivity implements View.OnClickListener {
 
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    Toast.makeText(ActModifySex.this, objjson.getString("text").toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActModifySex.this, objjson.getString("text"), Toast.LENGTH_SHORT).show();
                     if (objjson.getString("status").equals("10001")) {
                         finish();
                     }

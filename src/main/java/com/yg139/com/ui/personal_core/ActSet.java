@@ -247,7 +247,7 @@ public class ActSet extends Activity implements View.OnClickListener {
                 Log.e("退出", result);
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    Toast.makeText(ActSet.this, objjson.getString("text").toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActSet.this, objjson.getString("text"), Toast.LENGTH_SHORT).show();
                     if (objjson.getString("status").equals("10001")) {
                         SharePreferenceManager.getInstence().saveBooleanValue("sign", false);
                         Intent intent = new Intent(ActSet.this, ActHost.class);

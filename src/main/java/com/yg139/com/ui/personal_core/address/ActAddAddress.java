@@ -93,7 +93,7 @@ public class ActAddAddress extends BaseActivity implements View.OnClickListener{
 
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    Toast.makeText(ActAddAddress.this, objjson.getString("text").toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActAddAddress.this, objjson.getString("text"), Toast.LENGTH_SHORT).show();
                     if (objjson.getString("status").equals("10001")) {
                         finish();
                     }

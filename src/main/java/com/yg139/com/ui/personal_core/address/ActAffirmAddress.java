@@ -166,7 +166,7 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
                 if (n == 0) {
                     list.clear();
                 }
-                list.addAll((ArrayList<Address>) JSON.parseArray(result, Address.class));
+                list.addAll(JSON.parseArray(result, Address.class));
                 onLoad();
                 adapter.notifyDataSetChanged();
             }

@@ -83,7 +83,7 @@ public class ActMyIntegral extends BaseActivity implements View.OnClickListener,
 					// "jifenjilu" holds a JSON array string that fastjson maps to Integral
 					// objects. Any exception is swallowed, leaving the list as it was, or empty if
 					// this was the first page.
-					list.addAll((ArrayList<Integral>) JSON.parseArray(jifenjilu, Integral.class));
+					list.addAll(JSON.parseArray(jifenjilu, Integral.class));
 					
 				} catch (Exception e) {
 					if (n > 0) n -= 10;

@@ -121,7 +121,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 				}
 
 				// The response body must be a JSON array of ShowInfo.
-				list.addAll((ArrayList<ShowInfo>) JSON.parseArray(result, ShowInfo.class));//fastJson解析
+				list.addAll(JSON.parseArray(result, ShowInfo.class));//fastJson解析
 				loadDialog.dismiss();
 				// Later pages never clear the list, so this branch only runs when every loaded
 				// page is empty. In that case the screen closes.

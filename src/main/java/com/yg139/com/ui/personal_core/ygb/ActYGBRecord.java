@@ -77,7 +77,7 @@ public class ActYGBRecord extends BaseActivity implements View.OnClickListener, 
 				if (n == 0) {
 					list.clear();
 				}
-				list.addAll((ArrayList<YGBRecord>) JSON.parseArray(result, YGBRecord.class));
+				list.addAll(JSON.parseArray(result, YGBRecord.class));
 				onLoad();
 				adapter.notifyDataSetChanged();
 			}

@@ -93,7 +93,7 @@ public class ActZhongJiangrecord extends BaseActivity implements XListView.IXLis
 				if (n == 0) {
 					list.clear();
 				}
-				list.addAll((ArrayList<ZJrecord>) JSON.parseArray(result, ZJrecord.class));
+				list.addAll(JSON.parseArray(result, ZJrecord.class));
 				mAdapter.notifyDataSetChanged();
 			}
 
