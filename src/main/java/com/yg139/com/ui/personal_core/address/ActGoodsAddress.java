@@ -84,9 +84,7 @@ public class ActGoodsAddress extends BaseActivity implements
                 if (n == 0) { // 当 n = 0 时 是刷新所以要重置集合数据
                     list.clear();
                 }
-                ArrayList<Address> add = (ArrayList<Address>) JSON.parseArray(
-                        result, Address.class);
-                list.addAll(add);
+                list.addAll(JSON.parseArray(result, Address.class));
                 onLoad();
                 adapter.notifyDataSetChanged();
 

@@ -74,8 +74,7 @@ public class DBrecordAdapter extends BaseAdapter {
 	 */
 	@Override
 	public int getViewTypeCount(){
-		int type_count = DB_RECORD_MAX_VIEW_TYPE_COUNT;
-		return type_count;
+		return DB_RECORD_MAX_VIEW_TYPE_COUNT;
 	}
 
 	@Override
@@ -126,7 +125,7 @@ public class DBrecordAdapter extends BaseAdapter {
 			holder.lucky_number.setText("幸运号码：" + dbrecord.getXym());
 			holder.lucky_number.setText(setTextColor(holder.lucky_number.getText().toString(), 5, (dbrecord.getXym().length() + 5)));
 			
-			holder.dates.setText("揭晓时间：" + DateUtis.formatTimeShort(Long.valueOf(dbrecord.getAtime() * 1000L)));
+			holder.dates.setText("揭晓时间：" + DateUtis.formatTimeShort(dbrecord.getAtime() * 1000L));
 			break;
 		case UN_ZHONGJIANG_VIEW_TYPE:
 			x.image().bind(holder2.pic, "http://www.mall.example/" + dbrecord.getPic(), imageOptions);
@@ -137,8 +136,7 @@ public class DBrecordAdapter extends BaseAdapter {
 			holder2.remainder.setText("剩余 " + (dbrecord.getScqgrn() - dbrecord.getScyqrn()));
 			
 			holder2.db_peoples.setText("本期夺宝：" + dbrecord.getCnum() + "人次"); 
-			SpannableStringBuilder data = setTextColor(holder2.db_peoples.getText().toString(), 5, (getWeishu(dbrecord.getCnum()) + 5));
-			holder2.db_peoples.setText(data);
+			holder2.db_peoples.setText(setTextColor(holder2.db_peoples.getText().toString(), 5, (getWeishu(dbrecord.getCnum()) + 5)));
 			
 			break;
 

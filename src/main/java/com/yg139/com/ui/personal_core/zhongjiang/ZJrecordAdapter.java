@@ -198,8 +198,7 @@ public class ZJrecordAdapter extends BaseAdapter{
                     //title
                     holder.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    String total = "总需 : "+zjrecord.getScqgrn()+"人次";
-                    holder.total.setText(total);
+                    holder.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
                     holder.lucky_number.setText("幸运号码："+zjrecord.getXym());
                     // The prefix "幸运号码：" is five characters, counting the full-width colon, so the
@@ -208,8 +207,7 @@ public class ZJrecordAdapter extends BaseAdapter{
                     // throws here on length().
                     holder.lucky_number.setText(setTextColor(holder.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    String time = zjrecord.getAtime().replace(".","");
-                    holder.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(time)));
+                    holder.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
                     holder.select_address.setVisibility(View.VISIBLE);
                     //选择收货地址
@@ -237,14 +235,12 @@ public class ZJrecordAdapter extends BaseAdapter{
                     //title
                     holder1.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    String total1 = "总需 : "+zjrecord.getScqgrn()+"人次";
-                    holder1.total.setText(total1);
+                    holder1.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
                     holder1.lucky_number.setText("幸运号码："+zjrecord.getXym());
                     holder1.lucky_number.setText(setTextColor(holder1.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    String time1 = zjrecord.getAtime().replace(".","");
-                    holder1.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(time1)));
+                    holder1.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
                     holder1.wait_send.setVisibility(View.VISIBLE);
 
@@ -260,14 +256,12 @@ public class ZJrecordAdapter extends BaseAdapter{
                     //title
                     holder2.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    String total2 = "总需 : "+zjrecord.getScqgrn()+"人次";
-                    holder2.total.setText(total2);
+                    holder2.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
                     holder2.lucky_number.setText("幸运号码："+zjrecord.getXym());
                     holder2.lucky_number.setText(setTextColor(holder2.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    String time2 = zjrecord.getAtime().replace(".","");
-                    holder2.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(time2)));
+                    holder2.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
                     holder2.wait_send.setVisibility(View.VISIBLE);
                     holder2.wait_send.setText("已发货");
@@ -325,14 +319,12 @@ public class ZJrecordAdapter extends BaseAdapter{
                     //title
                     holder3.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    String total3 = "总需 : "+zjrecord.getScqgrn()+"人次";
-                    holder3.total.setText(total3);
+                    holder3.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
                     holder3.lucky_number.setText("幸运号码："+zjrecord.getXym());
                     holder3.lucky_number.setText(setTextColor(holder3.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    String time3 = zjrecord.getAtime().replace(".","");
-                    holder3.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(time3)));
+                    holder3.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
                     holder3.wait_send.setVisibility(View.VISIBLE);
                     holder3.wait_send.setText("已发货");
@@ -371,14 +363,12 @@ public class ZJrecordAdapter extends BaseAdapter{
                     //title
                     holder4.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    String total4 = "总需 : "+zjrecord.getScqgrn()+"人次";
-                    holder4.total.setText(total4);
+                    holder4.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
                     holder4.lucky_number.setText("幸运号码："+zjrecord.getXym());
                     holder4.lucky_number.setText(setTextColor(holder4.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    String time4 = zjrecord.getAtime().replace(".","");
-                    holder4.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(time4)));
+                    holder4.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
                     holder4.wait_send.setVisibility(View.VISIBLE);
                     holder4.wait_send.setText("已发货");
@@ -426,14 +416,12 @@ public class ZJrecordAdapter extends BaseAdapter{
                     //title
                     holder5.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    String total5 = "总需 : "+zjrecord.getScqgrn()+"人次";
-                    holder5.total.setText(total5);
+                    holder5.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
                     holder5.lucky_number.setText("幸运号码："+zjrecord.getXym());
                     holder5.lucky_number.setText(setTextColor(holder5.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    String time5 = zjrecord.getAtime().replace(".","");
-                    holder5.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(time5)));
+                    holder5.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
                     holder5.wait_send.setVisibility(View.VISIBLE);
                     holder5.wait_send.setText("已发货");
