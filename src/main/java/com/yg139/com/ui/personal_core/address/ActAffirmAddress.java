@@ -40,7 +40,7 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
     private AffirmAddressAdapter adapter;
     private List<Address> list;
     // 分页用
-    private int n = 0;
+    private int offset = 0;
     @ViewInject(R.id.act_bc)
     private ImageButton act_bc;
     @ViewInject(R.id.add_address)
@@ -157,13 +157,13 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
 
     private void getaddress() {
         RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Address&a=lists");
-        params.addParameter("limit", n + "," + 10);
+        params.addParameter("limit", offset + "," + 10);
         x.http().get(params, new Callback.CommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
                 Log.e("result", result);
-                if (n == 0) {
+                if (offset == 0) {
                     list.clear();
                 }
                 list.addAll(JSON.parseArray(result, Address.class));
@@ -173,7 +173,7 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                if (n > 0) n -= 10;
+                if (offset > 0) offset -= 10;
                 onLoad();
                 adapter.notifyDataSetChanged();
             }
@@ -196,13 +196,13 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
 
     @Override
     public void onRefresh() {
-        n = 0;
+        offset = 0;
         getaddress();
     }
 
     @Override
     public void onLoadMore() {
-        n += 10;
+        offset += 10;
         getaddress();
     }
 

@@ -30,7 +30,7 @@ public class ActGoodsAddress extends BaseActivity implements
     private XListView addressListView;
     private AddressAdapter adapter;
 
-    private int n = 0; // 分页起始位置
+    private int offset = 0; // 分页起始位置
 
     // 集合
     private List<Address> list;
@@ -75,13 +75,13 @@ public class ActGoodsAddress extends BaseActivity implements
     private void getaddress() {
         RequestParams params = new RequestParams(
                 "http://www.mall.example/yiyuanyigou/app.php?m=App&c=Address&a=lists");
-        params.addParameter("limit", n + ",10");
+        params.addParameter("limit", offset + ",10");
         x.http().get(params, new Callback.CommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
                 Log.e("result", result);
-                if (n == 0) { // 当 n = 0 时 是刷新所以要重置集合数据
+                if (offset == 0) { // 当 offset = 0 时 是刷新所以要重置集合数据
                     list.clear();
                 }
                 list.addAll(JSON.parseArray(result, Address.class));
@@ -92,7 +92,7 @@ public class ActGoodsAddress extends BaseActivity implements
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                if (n > 0) n -= 10;
+                if (offset > 0) offset -= 10;
                 onLoad();
                 adapter.notifyDataSetChanged();
             }
@@ -117,20 +117,20 @@ public class ActGoodsAddress extends BaseActivity implements
 
     @Override
     public void onRefresh() {
-        n = 0;
+        offset = 0;
         getaddress();
     }
 
     @Override
     public void onLoadMore() {
-        n += 10;
+        offset += 10;
         getaddress();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        n = 0;
+        offset = 0;
         getaddress();
     }
 

@@ -34,7 +34,7 @@ public class PublishFragment extends Fragment implements XListView.IXListViewLis
 	// 集合
 	private List<DBrecord> list = new ArrayList<DBrecord>();
 
-	private int n = 0; // 分页起始位置
+	private int offset = 0; // 分页起始位置
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -76,7 +76,7 @@ public class PublishFragment extends Fragment implements XListView.IXListViewLis
 
 	@Override
 	public void onRefresh() {
-		n = 0;
+		offset = 0;
 		getDBrecord();
 		mAdapter = new DBrecordAdapter(getActivity(), list);
 		xListView.setAdapter(mAdapter);
@@ -85,7 +85,7 @@ public class PublishFragment extends Fragment implements XListView.IXListViewLis
 
 	@Override
 	public void onLoadMore() {
-		n += 10;
+		offset += 10;
 		getDBrecord();
 		mAdapter.notifyDataSetChanged();
 		onLoad();
@@ -97,12 +97,12 @@ public class PublishFragment extends Fragment implements XListView.IXListViewLis
 	private void getDBrecord() {
 		RequestParams params = new RequestParams(
 				"http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=duobao");
-		params.addParameter("limit", n + ",10");
+		params.addParameter("limit", offset + ",10");
 		x.http().get(params, new Callback.CommonCallback<String>() {
 
 			@Override
 			public void onSuccess(String result) {
-				if (n == 0) { // 当 n = 0 时 是刷新所以要重置集合数据
+				if (offset == 0) { // 当 offset = 0 时 是刷新所以要重置集合数据
 					list.clear();
 				}
 				try {

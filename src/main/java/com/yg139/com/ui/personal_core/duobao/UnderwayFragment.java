@@ -33,7 +33,7 @@ public class UnderwayFragment extends Fragment implements XListView.IXListViewLi
 	
 	private List<DBrecord> list = new ArrayList<DBrecord>(); //最新参与
 	private DBrecordAdapter mAdapter;
-	private int n=0;
+	private int offset=0;
 	
 	
 	@Override
@@ -79,7 +79,7 @@ public class UnderwayFragment extends Fragment implements XListView.IXListViewLi
 	    
 	@Override
 	public void onRefresh() {
-		n=0;
+		offset=0;
 		getDBrecord();
 		// The new adapter wraps the same list instance; the list itself is cleared and refilled
 		// only when the response arrives.
@@ -91,7 +91,7 @@ public class UnderwayFragment extends Fragment implements XListView.IXListViewLi
 
 	@Override
 	public void onLoadMore() {
-		n+=10;
+		offset+=10;
 		getDBrecord();
 		mAdapter.notifyDataSetChanged();
 		onLoad();
@@ -102,13 +102,13 @@ public class UnderwayFragment extends Fragment implements XListView.IXListViewLi
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=duobao");
 		// The limit is "offset,count" with a fixed count of 10: a first load sends "0,10" and the
 		// second load-more sends "20,10".
-		params.addParameter("limit", n+","+10);
+		params.addParameter("limit", offset+","+10);
 		x.http().get(params, new Callback.CommonCallback<String >() {
 			@Override
 			public void onSuccess(String result) {
 				// Only a first-page response replaces the list; later pages append. The clear
 				// happens in the callback, so old rows stay visible until the new page arrives.
-				if(n==0){
+				if(offset==0){
 					list.clear();
 				}
 				

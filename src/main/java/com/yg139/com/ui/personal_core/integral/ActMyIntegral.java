@@ -34,7 +34,7 @@ public class ActMyIntegral extends BaseActivity implements View.OnClickListener,
     private List<Integral> list;
     private IntegralAdapter adapter;
     
-    private int n=0;
+    private int offset=0;
     
 	@Override
 	protected void setupView() {
@@ -68,12 +68,12 @@ public class ActMyIntegral extends BaseActivity implements View.OnClickListener,
 	private void getIntegral(){
     	
     	RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=jilog");
-    	params.addParameter("limit", n+","+10);
+    	params.addParameter("limit", offset+","+10);
     	
     	x.http().get(params, new Callback.CommonCallback<String>() {
 			@Override
 			public void onSuccess(String result) {
-				if(n==0){
+				if(offset==0){
 					list.clear();
 				}
 				try {
@@ -86,7 +86,7 @@ public class ActMyIntegral extends BaseActivity implements View.OnClickListener,
 					list.addAll(JSON.parseArray(jifenjilu, Integral.class));
 					
 				} catch (Exception e) {
-					if (n > 0) n -= 10;
+					if (offset > 0) offset -= 10;
 				}
 				onLoad();
 				adapter.notifyDataSetChanged();
@@ -94,7 +94,7 @@ public class ActMyIntegral extends BaseActivity implements View.OnClickListener,
 
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
-				if (n > 0) n -= 10;
+				if (offset > 0) offset -= 10;
 				onLoad();
 			}
 
@@ -118,14 +118,14 @@ public class ActMyIntegral extends BaseActivity implements View.OnClickListener,
 
 	@Override
 	public void onRefresh() {
-		n=0;
+		offset=0;
 		getIntegral();
 	}
 
 	@Override
 	public void onLoadMore() {
 		// The offset advances by the page size of 10 used in the limit parameter.
-		n+=10;
+		offset+=10;
 		getIntegral();	
 	}
 }

@@ -37,7 +37,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 
 	private List<ShowInfo> list = new ArrayList<ShowInfo>();
 	private AdapterMyshow mAdapter;
-	private int n = 0;
+	private int offset = 0;
 	String showcontent = null;
 	String id = null;
 	
@@ -106,7 +106,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=shaidan");
-		params.addParameter("limit", n + "," + 10);
+		params.addParameter("limit", offset + "," + 10);
 		if(showcontent.equals("user")){
 			params.addParameter("user", "userse");
 		}
@@ -116,7 +116,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 		x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
 			@Override
 			public void onSuccess(String result) {
-				if (n == 0) {
+				if (offset == 0) {
 					list.clear();
 				}
 
@@ -161,7 +161,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 
 	@Override
 	public void onRefresh() {
-		n = 0;
+		offset = 0;
 		getZJrecord();
 		 // The new adapter wraps the same list instance; the request refills that list later.
 		 mAdapter = new AdapterMyshow(this, list);
@@ -172,7 +172,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 
 	@Override
 	public void onLoadMore() {
-		n += 10;
+		offset += 10;
 		getZJrecord();
 		mAdapter.notifyDataSetChanged();
 		onLoad();

@@ -32,7 +32,7 @@ public class ActYGBRecord extends BaseActivity implements View.OnClickListener, 
 	private List<YGBRecord> list;
 
 	private YGBAdapter adapter;
-	private int n = 0; // 记录从多少条数据开始读取
+	private int offset = 0; // 记录从多少条数据开始读取
 
 	@Override
 	protected void setupView() {
@@ -69,12 +69,12 @@ public class ActYGBRecord extends BaseActivity implements View.OnClickListener, 
 	 */
 	private void getYGBRecord() {
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=jinlog");
-		params.addParameter("limit", n + ",10");
+		params.addParameter("limit", offset + ",10");
 		x.http().get(params, new Callback.CommonCallback<String>() {
 
 			@Override
 			public void onSuccess(String result) {
-				if (n == 0) {
+				if (offset == 0) {
 					list.clear();
 				}
 				list.addAll(JSON.parseArray(result, YGBRecord.class));
@@ -84,7 +84,7 @@ public class ActYGBRecord extends BaseActivity implements View.OnClickListener, 
 
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
-				if (n > 0) n -= 10;
+				if (offset > 0) offset -= 10;
 				onLoad();
 				adapter.notifyDataSetChanged();
 			}
@@ -111,13 +111,13 @@ public class ActYGBRecord extends BaseActivity implements View.OnClickListener, 
 
 	@Override
 	public void onRefresh() {
-		n = 0;
+		offset = 0;
 		getYGBRecord();
 	}
 
 	@Override
 	public void onLoadMore() {
-		n = n + 10;
+		offset = offset + 10;
 		getYGBRecord();
 	}
 }

@@ -37,7 +37,7 @@ public class ActZhongJiangrecord extends BaseActivity implements XListView.IXLis
 	private ZJrecordAdapter mAdapter;
 
 	private List<ZJrecord> list = new ArrayList<ZJrecord>();
-	private int n = 0; // 记录从多少条数据开始读取
+	private int offset = 0; // 记录从多少条数据开始读取
 
 	@Override
 	protected void setupView() {
@@ -84,13 +84,13 @@ public class ActZhongJiangrecord extends BaseActivity implements XListView.IXLis
 	 */
 	private void getZJrecord() {
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=jiebao");
-		params.addParameter("limit", n + ",10");
+		params.addParameter("limit", offset + ",10");
 		x.http().get(params, new Callback.CommonCallback<String>() {
 
 			@Override
 			public void onSuccess(String result) {
 				Log.e("result", result);
-				if (n == 0) {
+				if (offset == 0) {
 					list.clear();
 				}
 				list.addAll(JSON.parseArray(result, ZJrecord.class));
@@ -124,7 +124,7 @@ public class ActZhongJiangrecord extends BaseActivity implements XListView.IXLis
 
 	@Override
 	public void onRefresh() {
-		n = 0;
+		offset = 0;
 		getZJrecord();
 		mAdapter = new ZJrecordAdapter(ActZhongJiangrecord.this, list);
 		xListView.setAdapter(mAdapter);
@@ -134,7 +134,7 @@ public class ActZhongJiangrecord extends BaseActivity implements XListView.IXLis
 
 	@Override
 	public void onLoadMore() {
-		n = n + 10;
+		offset = offset + 10;
 		getZJrecord();
 		mAdapter.notifyDataSetChanged();
 		onLoad();
