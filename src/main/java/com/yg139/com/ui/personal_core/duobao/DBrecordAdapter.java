@@ -151,17 +151,17 @@ public class DBrecordAdapter extends BaseAdapter {
 	 * 
 	 * @param text
 	 *            要更改颜色的文字
-	 * @param n
+	 * @param start
 	 *            开始 位置
-	 * @param m
+	 * @param end
 	 *            结束 位置
 	 */
-	public SpannableStringBuilder setTextColor(String text, int n, int m) {
+	public SpannableStringBuilder setTextColor(String text, int start, int end) {
 		SpannableStringBuilder style = new SpannableStringBuilder(text);
 		// 设置文字的前景色
 		ForegroundColorSpan redSpan = new ForegroundColorSpan(context
 				.getResources().getColor(R.color.act_host_title));
-		style.setSpan(redSpan, n, m,
+		style.setSpan(redSpan, start, end,
 				Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 		return style;
 	}

@@ -126,29 +126,29 @@ public class ZJrecordAdapter extends BaseAdapter{
         }
         if (view != null){
             ViewHolder holder = null;
-            ViewHolder holder1 = null;
-            ViewHolder holder2 = null;
-            ViewHolder holder3 = null;
-            ViewHolder holder4 = null;
-            ViewHolder holder5 = null;
+            ViewHolder dfhHolder = null;
+            ViewHolder qrshHolder = null;
+            ViewHolder sysqrshHolder = null;
+            ViewHolder toShowHolder = null;
+            ViewHolder showHolder = null;
             switch(viewType){
                 case ZHONGJIANG_FOFF_TYPE_QRSHDZ:
                     holder = (ViewHolder) view.getTag();
                     break;
                 case ZHONGJIANG_FOFF_TYPE_DFH:
-                    holder1 = (ViewHolder) view.getTag();
+                    dfhHolder = (ViewHolder) view.getTag();
                     break;
                 case ZHONGJIANG_FOFF_TYPE_QRSH:
-                    holder2 = (ViewHolder) view.getTag();
+                    qrshHolder = (ViewHolder) view.getTag();
                     break;
                 case ZHONGJIANG_FOFF_TYPE_SYSQRSH:
-                    holder3 = (ViewHolder) view.getTag();
+                    sysqrshHolder = (ViewHolder) view.getTag();
                     break;
                 case ZHONGJIANG_FOFF_TYPE_TO_SHOW:
-                    holder4 = (ViewHolder) view.getTag();
+                    toShowHolder = (ViewHolder) view.getTag();
                     break;
                 case ZHONGJIANG_FOFF_TYPE_SHOW:
-                    holder5 = (ViewHolder) view.getTag();
+                    showHolder = (ViewHolder) view.getTag();
                     break;
                 default:
                     break;
@@ -162,23 +162,23 @@ public class ZJrecordAdapter extends BaseAdapter{
                         view.setTag(holder);
                         break;
                     case ZHONGJIANG_FOFF_TYPE_DFH:
-                        holder1 = new ViewHolder(view);
+                        dfhHolder = new ViewHolder(view);
                         view.setTag(holder);
                         break;
                     case ZHONGJIANG_FOFF_TYPE_QRSH:
-                        holder2 = new ViewHolder(view);
+                        qrshHolder = new ViewHolder(view);
                         view.setTag(holder);
                         break;
                     case ZHONGJIANG_FOFF_TYPE_SYSQRSH:
-                        holder3 = new ViewHolder(view);
+                        sysqrshHolder = new ViewHolder(view);
                         view.setTag(holder);
                         break;
                     case ZHONGJIANG_FOFF_TYPE_TO_SHOW:
-                        holder4 = new ViewHolder(view);
+                        toShowHolder = new ViewHolder(view);
                         view.setTag(holder);
                         break;
                     case ZHONGJIANG_FOFF_TYPE_SHOW:
-                        holder5 = new ViewHolder(view);
+                        showHolder = new ViewHolder(view);
                         view.setTag(holder);
                         break;
                     default:
@@ -231,18 +231,18 @@ public class ZJrecordAdapter extends BaseAdapter{
                             .load("http://www.shop.example/"+zjrecord.getPic())
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                             .skipMemoryCache(true)
-                            .into(holder1.pic);
+                            .into(dfhHolder.pic);
                     //title
-                    holder1.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
+                    dfhHolder.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    holder1.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
+                    dfhHolder.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
-                    holder1.lucky_number.setText("幸运号码："+zjrecord.getXym());
-                    holder1.lucky_number.setText(setTextColor(holder1.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
+                    dfhHolder.lucky_number.setText("幸运号码："+zjrecord.getXym());
+                    dfhHolder.lucky_number.setText(setTextColor(dfhHolder.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    holder1.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
+                    dfhHolder.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
-                    holder1.wait_send.setVisibility(View.VISIBLE);
+                    dfhHolder.wait_send.setVisibility(View.VISIBLE);
 
                     break;
 
@@ -252,25 +252,25 @@ public class ZJrecordAdapter extends BaseAdapter{
                             .load("http://www.shop.example/"+zjrecord.getPic())
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                             .skipMemoryCache(true)
-                            .into(holder2.pic);
+                            .into(qrshHolder.pic);
                     //title
-                    holder2.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
+                    qrshHolder.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    holder2.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
+                    qrshHolder.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
-                    holder2.lucky_number.setText("幸运号码："+zjrecord.getXym());
-                    holder2.lucky_number.setText(setTextColor(holder2.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
+                    qrshHolder.lucky_number.setText("幸运号码："+zjrecord.getXym());
+                    qrshHolder.lucky_number.setText(setTextColor(qrshHolder.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    holder2.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
+                    qrshHolder.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
-                    holder2.wait_send.setVisibility(View.VISIBLE);
-                    holder2.wait_send.setText("已发货");
-                    holder2.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
-                    holder2.wait_affirm.setVisibility(View.VISIBLE);
-                    holder2.wait_affirm.setText("确认收货");
+                    qrshHolder.wait_send.setVisibility(View.VISIBLE);
+                    qrshHolder.wait_send.setText("已发货");
+                    qrshHolder.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
+                    qrshHolder.wait_affirm.setVisibility(View.VISIBLE);
+                    qrshHolder.wait_affirm.setText("确认收货");
 
                     //确认收货
-                    holder2.wait_send.setOnClickListener(new View.OnClickListener() {
+                    qrshHolder.wait_send.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The receiving activity reads these extras by key, so a renamed key
@@ -291,7 +291,7 @@ public class ZJrecordAdapter extends BaseAdapter{
                     });
                     // Makes the confirm button as clickable as the label above, with an identical
                     // extra set.
-                    holder2.wait_affirm.setOnClickListener(new View.OnClickListener() {
+                    qrshHolder.wait_affirm.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(context,ActAffirmReceive.class);
@@ -315,27 +315,27 @@ public class ZJrecordAdapter extends BaseAdapter{
                             .load("http://www.shop.example/"+zjrecord.getPic())
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                             .skipMemoryCache(true)
-                            .into(holder3.pic);
+                            .into(sysqrshHolder.pic);
                     //title
-                    holder3.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
+                    sysqrshHolder.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    holder3.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
+                    sysqrshHolder.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
-                    holder3.lucky_number.setText("幸运号码："+zjrecord.getXym());
-                    holder3.lucky_number.setText(setTextColor(holder3.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
+                    sysqrshHolder.lucky_number.setText("幸运号码："+zjrecord.getXym());
+                    sysqrshHolder.lucky_number.setText(setTextColor(sysqrshHolder.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    holder3.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
+                    sysqrshHolder.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
-                    holder3.wait_send.setVisibility(View.VISIBLE);
-                    holder3.wait_send.setText("已发货");
-                    holder3.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
-                    holder3.wait_affirm.setVisibility(View.VISIBLE);
+                    sysqrshHolder.wait_send.setVisibility(View.VISIBLE);
+                    sysqrshHolder.wait_send.setText("已发货");
+                    sysqrshHolder.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
+                    sysqrshHolder.wait_affirm.setVisibility(View.VISIBLE);
                     // Only wait_send gets a click listener in this type. wait_affirm just shows
                     // the system-confirming text.
-                    holder3.wait_affirm.setText("系统确认中");
+                    sysqrshHolder.wait_affirm.setText("系统确认中");
 
                     //确认收货
-                    holder3.wait_send.setOnClickListener(new View.OnClickListener() {
+                    sysqrshHolder.wait_send.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(context,ActAffirmReceive.class);
@@ -359,26 +359,26 @@ public class ZJrecordAdapter extends BaseAdapter{
                             .load("http://www.shop.example/"+zjrecord.getPic())
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                             .skipMemoryCache(true)
-                            .into(holder4.pic);
+                            .into(toShowHolder.pic);
                     //title
-                    holder4.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
+                    toShowHolder.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    holder4.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
+                    toShowHolder.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
-                    holder4.lucky_number.setText("幸运号码："+zjrecord.getXym());
-                    holder4.lucky_number.setText(setTextColor(holder4.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
+                    toShowHolder.lucky_number.setText("幸运号码："+zjrecord.getXym());
+                    toShowHolder.lucky_number.setText(setTextColor(toShowHolder.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    holder4.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
+                    toShowHolder.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
-                    holder4.wait_send.setVisibility(View.VISIBLE);
-                    holder4.wait_send.setText("已发货");
-                    holder4.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
+                    toShowHolder.wait_send.setVisibility(View.VISIBLE);
+                    toShowHolder.wait_send.setText("已发货");
+                    toShowHolder.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
                     // This type shows the upload button, which opens ActSubmitShow with only xyid,
                     // cpid and cpqs.
-                    holder4.show.setVisibility(View.VISIBLE);
+                    toShowHolder.show.setVisibility(View.VISIBLE);
 
                     //确认收货
-                    holder4.wait_send.setOnClickListener(new View.OnClickListener() {
+                    toShowHolder.wait_send.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(context,ActAffirmReceive.class);
@@ -395,7 +395,7 @@ public class ZJrecordAdapter extends BaseAdapter{
                             context.startActivity(intent);
                         }
                     });
-                    holder4.show.setOnClickListener(new View.OnClickListener() {
+                    toShowHolder.show.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(context,ActSubmitShow.class);
@@ -412,27 +412,27 @@ public class ZJrecordAdapter extends BaseAdapter{
                             .load("http://www.shop.example/"+zjrecord.getPic())
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                             .skipMemoryCache(true)
-                            .into(holder5.pic);
+                            .into(showHolder.pic);
                     //title
-                    holder5.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
+                    showHolder.title.setText("(第"+zjrecord.getCpqs()+"期)"+ zjrecord.getName());
                     //共需
-                    holder5.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
+                    showHolder.total.setText("总需 : "+zjrecord.getScqgrn()+"人次");
                     //幸运号码
-                    holder5.lucky_number.setText("幸运号码："+zjrecord.getXym());
-                    holder5.lucky_number.setText(setTextColor(holder5.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
+                    showHolder.lucky_number.setText("幸运号码："+zjrecord.getXym());
+                    showHolder.lucky_number.setText(setTextColor(showHolder.lucky_number.getText().toString(),5,5+zjrecord.getXym().length()));
                     //时间戳
-                    holder5.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
+                    showHolder.dates.setText("揭晓时间："+ DateUtis.formatTimeShort(Long.valueOf(zjrecord.getAtime().replace(".",""))));
                     //状态
-                    holder5.wait_send.setVisibility(View.VISIBLE);
-                    holder5.wait_send.setText("已发货");
-                    holder5.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
+                    showHolder.wait_send.setVisibility(View.VISIBLE);
+                    showHolder.wait_send.setText("已发货");
+                    showHolder.wait_send.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
                     // Type 5 and foff 100 both reach this branch. The show button is relabelled
                     // and greyed here, and no listener is set on it.
-                    holder5.show.setVisibility(View.VISIBLE);
-                    holder5.show.setText("已晒单");
-                    holder5.show.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
+                    showHolder.show.setVisibility(View.VISIBLE);
+                    showHolder.show.setText("已晒单");
+                    showHolder.show.setBackground(context.getResources().getDrawable(R.drawable.circular_gray_shape));
                     //确认收货
-                    holder5.wait_send.setOnClickListener(new View.OnClickListener() {
+                    showHolder.wait_send.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(context,ActAffirmReceive.class);
@@ -491,15 +491,15 @@ public class ZJrecordAdapter extends BaseAdapter{
     }
 
     /**
-     * Returns str with the characters from startColor up to, but not including, endColor painted
+     * Returns str with the characters from start up to, but not including, end painted
      * in act_host_title.
      */
-    public SpannableStringBuilder setTextColor(String str, int startColor, int endColor){
+    public SpannableStringBuilder setTextColor(String str, int start, int end){
         SpannableStringBuilder spanText=new SpannableStringBuilder(str);
         ForegroundColorSpan colorSpan=new ForegroundColorSpan(context.getResources().getColor(R.color.act_host_title));
         // Offsets are char indices into str and need 0 <= start <= end <= length, or setSpan
         // throws. INCLUSIVE_INCLUSIVE also colours text later inserted at either edge of the span.
-        spanText.setSpan(colorSpan, startColor, endColor, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spanText.setSpan(colorSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return spanText;
     }
     /**
