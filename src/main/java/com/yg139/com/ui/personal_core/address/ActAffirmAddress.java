@@ -84,12 +84,12 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
                 startActivity(intent);
                 break;
             case R.id.update_address:
-                Intent intent1 = new Intent(ActAffirmAddress.this, ActAddAddress.class);
+                Intent updateIntent = new Intent(ActAffirmAddress.this, ActAddAddress.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("address",selectedAddress);
-                intent1.putExtras(bundle);
-                intent1.putExtra("intent","update");
-                startActivity(intent1);
+                updateIntent.putExtras(bundle);
+                updateIntent.putExtra("intent","update");
+                startActivity(updateIntent);
                 break;
             case R.id.affirm_address:
                 alertView = new AlertView("确认选择此地址？", null, null, null, new String[]{"取消", "确定"},

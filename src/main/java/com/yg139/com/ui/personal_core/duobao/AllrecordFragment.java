@@ -107,9 +107,9 @@ public class AllrecordFragment extends Fragment implements XListView.IXListViewL
 				try {
 					JSONArray jArray = new JSONArray(result);
 					for (int i = 0; i < jArray.length(); i++) {
-						String aString = jArray.getString(i);
+						String itemJson = jArray.getString(i);
 						DBrecord dbrecord = new DBrecord();
-						JSONObject js = new JSONObject(aString);
+						JSONObject js = new JSONObject(itemJson);
 						dbrecord.setCnum(js.getInt("cnum"));
 						dbrecord.setCpid(js.getString("cpid"));
 						dbrecord.setCpqs(js.getInt("cpqs"));

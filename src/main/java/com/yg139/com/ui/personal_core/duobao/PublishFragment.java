@@ -108,9 +108,9 @@ public class PublishFragment extends Fragment implements XListView.IXListViewLis
 				try {
 					JSONArray jArray = new JSONArray(result);
 					for (int i = 0; i < jArray.length(); i++) {
-						String aString = jArray.getString(i);
+						String itemJson = jArray.getString(i);
 						DBrecord dbrecord = new DBrecord();
-						JSONObject js = new JSONObject(aString);
+						JSONObject js = new JSONObject(itemJson);
 						
 						try {
 							dbrecord.setUid(js.getString("uid"));

@@ -115,9 +115,9 @@ public class UnderwayFragment extends Fragment implements XListView.IXListViewLi
 				try {
 					JSONArray jArray = new JSONArray(result);
 					for(int i=0;i<jArray.length();i++){
-						String aString = jArray.getString(i);
+						String itemJson = jArray.getString(i);
 						DBrecord dbrecord = new DBrecord();
-						JSONObject js = new JSONObject(aString);
+						JSONObject js = new JSONObject(itemJson);
 						try {//没有uid字段时会抛异常，忽略即可
 							dbrecord.setUid(js.getString("uid"));
 						} catch (Exception e) {

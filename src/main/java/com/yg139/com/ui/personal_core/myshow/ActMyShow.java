@@ -72,7 +72,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 		}
 		loadDialog = new LoadDialog(ActMyShow.this);
 		
-		getZJrecord();
+		getShowRecord();
 		xListView.setPullLoadEnable(true);
 		mAdapter = new AdapterMyshow(this, list);
 		xListView.setAdapter(mAdapter);
@@ -101,7 +101,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 	}
 	
 	// 获取晒单记录
-	private void getZJrecord() {
+	private void getShowRecord() {
 		// The user cannot cancel the dialog; it is dismissed on success, error, cancel and finish.
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
@@ -162,7 +162,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 	@Override
 	public void onRefresh() {
 		offset = 0;
-		getZJrecord();
+		getShowRecord();
 		 // The new adapter wraps the same list instance; the request refills that list later.
 		 mAdapter = new AdapterMyshow(this, list);
 		 xListView.setAdapter(mAdapter);
@@ -173,7 +173,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 	@Override
 	public void onLoadMore() {
 		offset += 10;
-		getZJrecord();
+		getShowRecord();
 		mAdapter.notifyDataSetChanged();
 		onLoad();
 	}

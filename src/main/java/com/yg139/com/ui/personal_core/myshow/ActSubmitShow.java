@@ -272,7 +272,7 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 		}
 	}
 
-	private boolean picBoolean = false;
+	private boolean lastPicQueued = false;
 	private int picDone;
 	@SuppressLint("SdCardPath")
 	private void savepicture() {
@@ -286,7 +286,7 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 		picDone = 0;
 		for (int i = 0; i < list.size(); i++) {
 			if (i == list.size() - 1) { // 最后一张图片
-				picBoolean = true;
+				lastPicQueued = true;
 			}
 			String fileName = "" + DateFormat.format("yyyyMMdd_hhmmss",
 					Calendar.getInstance(Locale.CHINA)) + i + ".jpg";
@@ -325,7 +325,7 @@ public class ActSubmitShow extends BaseActivity implements View.OnClickListener 
 						if (json.optString("status").equals("10001")) { // 上传成功
 							neirong = neirong + json.getString("neirong");
 							Log.e("neirong", neirong);
-							if (picBoolean && ++picDone == list.size()) { // 全部上传完成
+							if (lastPicQueued && ++picDone == list.size()) { // 全部上传完成
 								submitShow();
 							}
 						} else {

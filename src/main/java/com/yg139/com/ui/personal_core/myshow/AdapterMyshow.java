@@ -69,12 +69,12 @@ public class AdapterMyshow extends BaseAdapter {
 
 		final ShowInfo showInfo = getItem(position);
 
-		String imaeurl = showInfo.getPic();
-		if (imaeurl.indexOf("http://") == -1) {
-			imaeurl = "http://shop.example/" + imaeurl;
+		String imageUrl = showInfo.getPic();
+		if (imageUrl.indexOf("http://") == -1) {
+			imageUrl = "http://shop.example/" + imageUrl;
 		}
 
-		x.image().bind(holder.my_pic, imaeurl, imageOptions);
+		x.image().bind(holder.my_pic, imageUrl, imageOptions);
 		holder.name.setText(showInfo.getName());
 		holder.title
 				.setText("(第" + showInfo.getHit() + "期)" + showInfo.getGoods_name());
@@ -82,37 +82,37 @@ public class AdapterMyshow extends BaseAdapter {
 		holder.pic_s.setVisibility(View.GONE);
 		holder.pic_ss.setVisibility(View.GONE);
 		holder.pic_sss.setVisibility(View.GONE);
-		String[] s = showInfo.getNeirong().split("\"");
-		List<String> list = new ArrayList<String>();
-		for (int i = 0; i < s.length; i++) {
-			if (s[i].indexOf(".jpg") != -1) {
-				list.add(s[i]);
+		String[] parts = showInfo.getNeirong().split("\"");
+		List<String> pics = new ArrayList<String>();
+		for (int i = 0; i < parts.length; i++) {
+			if (parts[i].indexOf(".jpg") != -1) {
+				pics.add(parts[i]);
 			}
 		}
-		switch (list.size()) {
+		switch (pics.size()) {
 		case 1:
 			holder.pic_s.setVisibility(View.VISIBLE);
 			x.image().bind(holder.pic_s,
-					"http://shop.example/" + list.get(0), imageOptions);
+					"http://shop.example/" + pics.get(0), imageOptions);
 			break;
 		case 2:
 			holder.pic_s.setVisibility(View.VISIBLE);
 			x.image().bind(holder.pic_s,
-					"http://shop.example/" + list.get(0), imageOptions);
+					"http://shop.example/" + pics.get(0), imageOptions);
 			holder.pic_ss.setVisibility(View.VISIBLE);
 			x.image().bind(holder.pic_ss,
-					"http://shop.example/" + list.get(1), imageOptions);
+					"http://shop.example/" + pics.get(1), imageOptions);
 			break;
 		case 3:
 			holder.pic_s.setVisibility(View.VISIBLE);
 			x.image().bind(holder.pic_s,
-					"http://shop.example/" + list.get(0), imageOptions);
+					"http://shop.example/" + pics.get(0), imageOptions);
 			holder.pic_ss.setVisibility(View.VISIBLE);
 			x.image().bind(holder.pic_ss,
-					"http://shop.example/" + list.get(1), imageOptions);
+					"http://shop.example/" + pics.get(1), imageOptions);
 			holder.pic_sss.setVisibility(View.VISIBLE);
 			x.image().bind(holder.pic_sss,
-					"http://shop.example/" + list.get(2), imageOptions);
+					"http://shop.example/" + pics.get(2), imageOptions);
 			break;
 		default:
 			break;

@@ -50,11 +50,11 @@ public class ActZhongJiangrecord extends BaseActivity implements XListView.IXLis
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent intent = new Intent(ActZhongJiangrecord.this, ActCommodityInfoConduct.class);// 跳转到当前期详情
-				ZJrecord zjlist = list.get(position - 1);
+				ZJrecord zjrecord = list.get(position - 1);
 				Bundle bundle = new Bundle();
-				bundle.putString("sccpid", zjlist.getCpid() + "");
-				bundle.putString("cpqs", zjlist.getCpqs() + "");
-				bundle.putString("name", zjlist.getName() + "");
+				bundle.putString("sccpid", zjrecord.getCpid() + "");
+				bundle.putString("cpqs", zjrecord.getCpqs() + "");
+				bundle.putString("name", zjrecord.getName() + "");
 				intent.putExtras(bundle);
 				startActivity(intent);
 
