@@ -40,7 +40,7 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
     private AffirmAddressAdapter adapter;
     private List<Address> list;
     // 分页用
-    private int n = 0;
+    private int offset = 0;
     @ViewInject(R.id.act_bc)
     private ImageButton act_bc;
     @ViewInject(R.id.add_address)
@@ -84,12 +84,12 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
                 startActivity(intent);
                 break;
             case R.id.update_address:
-                Intent intent1 = new Intent(ActAffirmAddress.this, ActAddAddress.class);
+                Intent updateIntent = new Intent(ActAffirmAddress.this, ActAddAddress.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("address",selectedAddress);
-                intent1.putExtras(bundle);
-                intent1.putExtra("intent","update");
-                startActivity(intent1);
+                updateIntent.putExtras(bundle);
+                updateIntent.putExtra("intent","update");
+                startActivity(updateIntent);
                 break;
             case R.id.affirm_address:
                 alertView = new AlertView("确认选择此地址？", null, null, null, new String[]{"取消", "确定"},
@@ -157,23 +157,23 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
 
     private void getaddress() {
         RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Address&a=lists");
-        params.addParameter("limit", n + "," + 10);
+        params.addParameter("limit", offset + "," + 10);
         x.http().get(params, new Callback.CommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
                 Log.e("result", result);
-                if (n == 0) {
+                if (offset == 0) {
                     list.clear();
                 }
-                list.addAll((ArrayList<Address>) JSON.parseArray(result, Address.class));
+                list.addAll(JSON.parseArray(result, Address.class));
                 onLoad();
                 adapter.notifyDataSetChanged();
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                if (n > 0) n -= 10;
+                if (offset > 0) offset -= 10;
                 onLoad();
                 adapter.notifyDataSetChanged();
             }
@@ -196,13 +196,13 @@ public class ActAffirmAddress extends BaseActivity implements XListView.IXListVi
 
     @Override
     public void onRefresh() {
-        n = 0;
+        offset = 0;
         getaddress();
     }
 
     @Override
     public void onLoadMore() {
-        n += 10;
+        offset += 10;
         getaddress();
     }
 

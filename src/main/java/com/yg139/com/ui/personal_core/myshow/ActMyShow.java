@@ -37,7 +37,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 
 	private List<ShowInfo> list = new ArrayList<ShowInfo>();
 	private AdapterMyshow mAdapter;
-	private int n = 0;
+	private int offset = 0;
 	String showcontent = null;
 	String id = null;
 	
@@ -72,7 +72,7 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 		}
 		loadDialog = new LoadDialog(ActMyShow.this);
 		
-		getZJrecord();
+		getShowRecord();
 		xListView.setPullLoadEnable(true);
 		mAdapter = new AdapterMyshow(this, list);
 		xListView.setAdapter(mAdapter);
@@ -101,12 +101,12 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 	}
 	
 	// 获取晒单记录
-	private void getZJrecord() {
+	private void getShowRecord() {
 		// The user cannot cancel the dialog; it is dismissed on success, error, cancel and finish.
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=shaidan");
-		params.addParameter("limit", n + "," + 10);
+		params.addParameter("limit", offset + "," + 10);
 		if(showcontent.equals("user")){
 			params.addParameter("user", "userse");
 		}
@@ -116,12 +116,12 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 		x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
 			@Override
 			public void onSuccess(String result) {
-				if (n == 0) {
+				if (offset == 0) {
 					list.clear();
 				}
 
 				// The response body must be a JSON array of ShowInfo.
-				list.addAll((ArrayList<ShowInfo>) JSON.parseArray(result, ShowInfo.class));//fastJson解析
+				list.addAll(JSON.parseArray(result, ShowInfo.class));//fastJson解析
 				loadDialog.dismiss();
 				// Later pages never clear the list, so this branch only runs when every loaded
 				// page is empty. In that case the screen closes.
@@ -161,8 +161,8 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 
 	@Override
 	public void onRefresh() {
-		n = 0;
-		getZJrecord();
+		offset = 0;
+		getShowRecord();
 		 // The new adapter wraps the same list instance; the request refills that list later.
 		 mAdapter = new AdapterMyshow(this, list);
 		 xListView.setAdapter(mAdapter);
@@ -172,8 +172,8 @@ public class ActMyShow extends BaseActivity implements XListView.IXListViewListe
 
 	@Override
 	public void onLoadMore() {
-		n += 10;
-		getZJrecord();
+		offset += 10;
+		getShowRecord();
 		mAdapter.notifyDataSetChanged();
 		onLoad();
 	}
