@@ -78,7 +78,7 @@ public class FraCommodity extends Fragment  {
 						lt.clear();
 					}
 					JSONObject objjson=new JSONObject(result);
-					lt.addAll((ArrayList<Commodity>) JSON.parseArray(objjson.getString("qgou"), Commodity.class));
+					lt.addAll(JSON.parseArray(objjson.getString("qgou"), Commodity.class));
 					handler.sendEmptyMessage(REFRESH_VIEW);
 				} catch (JSONException e) {
 					e.printStackTrace();

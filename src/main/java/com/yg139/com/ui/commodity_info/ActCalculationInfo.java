@@ -136,7 +136,7 @@ public class ActCalculationInfo extends Activity implements View.OnClickListener
                     JSONObject obj = new JSONObject(result);
                     // A missing key here or below jumps to the catch, so no message is sent and
                     // the text views stay unset.
-                    lt.addAll((ArrayList<Calculation>) JSON.parseArray(obj.getString("calc_record_array"), Calculation.class));
+                    lt.addAll(JSON.parseArray(obj.getString("calc_record_array"), Calculation.class));
                     loadDialog.dismiss();
                     lotteryPeriod=obj.getString("lotteryPeriod");
                     lotteryNum=obj.getString("lotteryNum");

@@ -341,8 +341,7 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 					ltUser.clear();
 				}
 				
-				List<User> list = JSON.parseArray(result, User.class);
-				ltUser.addAll((ArrayList<User>) list);
+				ltUser.addAll(JSON.parseArray(result, User.class));
 				onLoad();
 				adapter.notifyDataSetChanged();
 			}

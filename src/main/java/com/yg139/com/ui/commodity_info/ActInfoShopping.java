@@ -213,7 +213,7 @@ public class ActInfoShopping extends Activity implements OnClickListener{
 			public void onSuccess(String result) {
 				try {
 					JSONObject objjson = new JSONObject(result);
-					lt = (ArrayList<Commodity>) JSON.parseArray(objjson.getString("shop"), Commodity.class);		//解析JsonArray
+					lt = JSON.parseArray(objjson.getString("shop"), Commodity.class);		//解析JsonArray
 					cate_count_price=objjson.getInt("cate_count_price");
 					handler.sendEmptyMessage(REFRESH_SHOPPING_VIEW);
 					loadDialog.dismiss();

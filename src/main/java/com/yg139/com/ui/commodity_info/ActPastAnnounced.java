@@ -83,7 +83,7 @@ public class ActPastAnnounced extends Activity implements XListView.IXListViewLi
                     lt.clear();
                 }
                 // The response body is itself a JSON array of records.
-                lt.addAll((ArrayList<PastAnnounced>) JSON.parseArray(obj, PastAnnounced.class));
+                lt.addAll(JSON.parseArray(obj, PastAnnounced.class));
                 // Stops both header and footer spinners, since either pull may have started this
                 // request.
                 onLoad();

@@ -95,7 +95,7 @@ public class FraShousOrder extends Fragment implements XListView.IXListViewListe
 				if(offset == 0){
 					list.clear();
 				}
-				list.addAll((ArrayList<ShowInfo>)JSON.parseArray(arg0, ShowInfo.class));
+				list.addAll(JSON.parseArray(arg0, ShowInfo.class));
 				
 				if( list.size() == 0 ){
 					textView.setVisibility(View.VISIBLE);

@@ -107,7 +107,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 				if(offset == 0){
 					lt.clear();
 				}
-				lt.addAll((ArrayList<Indiana>)JSON.parseArray(arg0, Indiana.class));
+				lt.addAll(JSON.parseArray(arg0, Indiana.class));
 				if( lt.size() == 0 ){
 					textView.setVisibility(View.VISIBLE);
 				}

@@ -169,7 +169,7 @@ public class NewCommodityAdapter extends BaseAdapter {
             public void onSuccess(String result) {
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    lt.addAll((ArrayList<Commodity>) JSON.parseArray(objjson.getString("shop"), Commodity.class));
+                    lt.addAll(JSON.parseArray(objjson.getString("shop"), Commodity.class));
                     notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
