@@ -76,14 +76,14 @@ public class ActPastAnnounced extends Activity implements XListView.IXListViewLi
         params.addParameter("limit", offset + ",10");
         x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
-            public void onSuccess(String obj) {
+            public void onSuccess(String result) {
                 // Offset 0 means a refresh, so the list is replaced; otherwise the page is
                 // appended.
                 if (offset == 0) {
                     lt.clear();
                 }
                 // The response body is itself a JSON array of records.
-                lt.addAll(JSON.parseArray(obj, PastAnnounced.class));
+                lt.addAll(JSON.parseArray(result, PastAnnounced.class));
                 // Stops both header and footer spinners, since either pull may have started this
                 // request.
                 onLoad();

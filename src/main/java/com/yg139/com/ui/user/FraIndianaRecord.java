@@ -136,12 +136,12 @@ public class FraIndianaRecord extends Fragment implements XListView.IXListViewLi
 			}
 
 			@Override
-			public void onSuccess(String arg0) {
+			public void onSuccess(String result) {
 				if (offset == 0) {
 					list.clear();
 				}
 				try {
-					JSONArray jArray = new JSONArray(arg0);
+					JSONArray jArray = new JSONArray(result);
 					for (int i = 0; i < jArray.length(); i++) {
 						String aString = jArray.getString(i);
 						DBrecord dbrecord = new DBrecord();

@@ -91,11 +91,11 @@ public class FraShousOrder extends Fragment implements XListView.IXListViewListe
 			}
 
 			@Override
-			public void onSuccess(String arg0) {
+			public void onSuccess(String result) {
 				if(offset == 0){
 					list.clear();
 				}
-				list.addAll(JSON.parseArray(arg0, ShowInfo.class));
+				list.addAll(JSON.parseArray(result, ShowInfo.class));
 				
 				if( list.size() == 0 ){
 					textView.setVisibility(View.VISIBLE);

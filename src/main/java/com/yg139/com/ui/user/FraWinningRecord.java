@@ -103,11 +103,11 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 				loadDialog.dismiss();
 			}
 			@Override
-			public void onSuccess(String arg0) {
+			public void onSuccess(String result) {
 				if(offset == 0){
 					lt.clear();
 				}
-				lt.addAll(JSON.parseArray(arg0, Indiana.class));
+				lt.addAll(JSON.parseArray(result, Indiana.class));
 				if( lt.size() == 0 ){
 					textView.setVisibility(View.VISIBLE);
 				}
