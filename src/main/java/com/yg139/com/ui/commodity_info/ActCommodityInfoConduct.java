@@ -520,8 +520,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 					name.setText(info.getUser_Name());
 					id.setText("用户ID："+ info.getUser_uid() + "(唯一不变标识)");
 					participate.setText(info.getDing_cnum());
-					long date0 = Long.parseLong(info.getUser_atime().replace(".", ""));
-					dates.setText("揭晓时间："+ DateUtis.formatTimeShort(date0));
+					long date = Long.parseLong(info.getUser_atime().replace(".", ""));
+					dates.setText("揭晓时间："+ DateUtis.formatTimeShort(date));
 					
 					item_info_number.setText("幸运号码： "+info.getUser_xym());
 					
@@ -692,10 +692,10 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 			break;
 			
 		case R.id.act_rl_exhibition://秀一秀
-			Intent itnetnq = new Intent( this,ActMyShow.class);
-			itnetnq.putExtra("intent", "id");
-			itnetnq.putExtra("id",sccpid);
-			startActivity(itnetnq);
+			Intent intentShow = new Intent( this,ActMyShow.class);
+			intentShow.putExtra("intent", "id");
+			intentShow.putExtra("id",sccpid);
+			startActivity(intentShow);
 			break;
 		}	
 	}

@@ -45,10 +45,10 @@ public class ActImageTextInfo extends Activity {
         int index = neirong.indexOf("src=\"");
         do {
             if (index != -1) {
-                int indexss = neirong.indexOf("\"", index + 6);
+                int end = neirong.indexOf("\"", index + 6);
                 // Skips the first character after the opening quote and takes up to the closing
                 // quote. Example: for src="./up/a.jpg" at 0 this yields /up/a.jpg.
-                String src = neirong.substring(index + 6, indexss);
+                String src = neirong.substring(index + 6, end);
                 src = src.replace(".\"", "\"");
                 src = src.replace(".png", ".jpg");
                 lt.add(src);

@@ -126,14 +126,13 @@ public class ActDisplayShare extends Activity {
 					// 根据html里面的string 字符分析
 					lt = new ArrayList<String>();
 					String str = obj.getString("neirong");
-					// This local id hides the field id, so the field keeps the requested share id.
-					int id = str.indexOf("src=\"");
-					while (id != -1) {
+					int index = str.indexOf("src=\"");
+					while (index != -1) {
 						// Each path runs from after the ./ dot to the closing quote, e.g. /up/a.jpg.
-						lt.add(str.substring(id + 6, str.indexOf("\"", id + 6)));
-						// Searching from id + 1 moves past the current match, so each src is read
+						lt.add(str.substring(index + 6, str.indexOf("\"", index + 6)));
+						// Searching from index + 1 moves past the current match, so each src is read
 						// once and the loop ends at -1.
-						id = str.indexOf("src=\"", id + 1);
+						index = str.indexOf("src=\"", index + 1);
 					}
 					dis = new DisplayShareAdapter(lt, ActDisplayShare.this, listview);
 					listview.setAdapter(dis);

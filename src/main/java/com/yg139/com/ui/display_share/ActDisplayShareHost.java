@@ -119,13 +119,13 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 						//从html中解析图片地址
 						lts = new ArrayList<String>();
 						String str = lt.get(i).getNeirong();
-						int id = str.indexOf("./");
-						while (id != -1) {
+						int index = str.indexOf("./");
+						while (index != -1) {
 							// The path runs from just after the dot to before ".jpg", e.g.
 							// "./up/a.jpg" gives "/up/a". A "./" with no later ".jpg" throws;
 							// the catch still stops the spinners and refreshes the list.
-							lts.add(str.substring(id + 1, str.indexOf(".jpg",+ id + 1)));
-							id = str.indexOf("./", id + 1);
+							lts.add(str.substring(index + 1, str.indexOf(".jpg",+ index + 1)));
+							index = str.indexOf("./", index + 1);
 						}
 						lt.get(i).setLtString(lts);
 					}

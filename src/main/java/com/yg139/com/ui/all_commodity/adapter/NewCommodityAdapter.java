@@ -107,21 +107,21 @@ public class NewCommodityAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        final Commodity com1 = lt.get(position);
-        holder.item_tv_title.setText(com1.getName());
-        holder.download_item_progressBar.setMax(com1.getScqgrn());
-        holder.download_item_progressBar.setProgress(com1.getScyqrn());
+        final Commodity commodity = lt.get(position);
+        holder.item_tv_title.setText(commodity.getName());
+        holder.download_item_progressBar.setMax(commodity.getScqgrn());
+        holder.download_item_progressBar.setProgress(commodity.getScyqrn());
         // Cast to double first so integer division does not floor to 0; 30 of 80 gives 37.5,
         // truncated to 37. A total of 0 does not throw: 0/0 gives NaN, which casts to 0, and a
         // positive count gives Integer.MAX_VALUE.
-        int StrTemp = (int) ((double) com1.getScyqrn() / com1.getScqgrn() * 100);
-        holder.item_tv_jd.setText("开奖进度" + StrTemp + "%");
+        int percent = (int) ((double) commodity.getScyqrn() / commodity.getScqgrn() * 100);
+        holder.item_tv_jd.setText("开奖进度" + percent + "%");
         // Listeners are set again on every bind because recycled views keep old ones. The final
-        // com1 ties each click to this position's item.
+        // commodity ties each click to this position's item.
         holder.item_iv_shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AllNewCommodityRequest(com1.getSccpid());
+                AllNewCommodityRequest(commodity.getSccpid());
             }
         });
         convertView.setOnClickListener(new View.OnClickListener() {
@@ -129,9 +129,9 @@ public class NewCommodityAdapter extends BaseAdapter {
                 Intent intent = new Intent(context, ActCommodityInfoConduct.class);
                 Bundle bundle = new Bundle();
                 // Extras are passed as strings; + "" turns a null name into "null".
-                bundle.putString("sccpid", com1.getSccpid() + "");
-                bundle.putString("cpqs", com1.getScqisu() + "");
-                bundle.putString("name", com1.getName() + "");
+                bundle.putString("sccpid", commodity.getSccpid() + "");
+                bundle.putString("cpqs", commodity.getScqisu() + "");
+                bundle.putString("name", commodity.getName() + "");
                 bundle.putInt("is", 1);
                 intent.putExtras(bundle);
                 context.startActivity(intent);
@@ -140,7 +140,7 @@ public class NewCommodityAdapter extends BaseAdapter {
         // Image path is relative to the shop host. The original file is cached on disk, while the
         // memory cache is bypassed.
         Glide.with(context)
-                .load("http://www.shop.example/" + com1.getPic())
+                .load("http://www.shop.example/" + commodity.getPic())
                 .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                 .skipMemoryCache(true)
                 .skipMemoryCache(true)

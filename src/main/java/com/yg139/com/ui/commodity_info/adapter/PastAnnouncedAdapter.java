@@ -88,8 +88,8 @@ public class PastAnnouncedAdapter extends BaseAdapter {
 		holder.act_tv_past.setText("第"+past.getCpqs()+"期");
 		// The dot is removed before parsing, so "1467788990.123" becomes 1467788990123, which is
 		// then formatted as a millisecond time.
-		long date0	= Long.parseLong(past.getAtime().replace(".", ""));
-		holder.act_tv_pasts.setText("揭晓时间："+DateUtis.formatTimeShort(date0));
+		long date	= Long.parseLong(past.getAtime().replace(".", ""));
+		holder.act_tv_pasts.setText("揭晓时间："+DateUtis.formatTimeShort(date));
 		// Listeners are set on every bind, not only on inflate, so a recycled row opens the entry
 		// it currently shows.
 		holder.item_userinfo.setOnClickListener(new View.OnClickListener() {

@@ -78,8 +78,8 @@ public class IndianaRecordAdapter extends BaseAdapter {
 		try {
 			// Only a path that starts with "http" is loaded as given. Any other path is taken as
 			// relative and prefixed with the site base.
-			int a = com.getPic().indexOf("http");
-			if (a == 0) {
+			int httpIndex = com.getPic().indexOf("http");
+			if (httpIndex == 0) {
 				// Pictures skip the memory cache and are cached on disk as the original download.
 				Glide.with(context).load(com.getPic()).diskCacheStrategy(DiskCacheStrategy.SOURCE).skipMemoryCache(true).into(holder.item_past_);
 			} else {
