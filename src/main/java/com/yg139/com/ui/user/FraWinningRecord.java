@@ -67,12 +67,9 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 				
 				Indiana lotteryIn = lt.get(position-1);
 				Bundle bundle = new Bundle();
-				bundle.putString("sccpid",new StringBuilder(String.valueOf(
-						lotteryIn.getCpid())).toString());
-				bundle.putString("cpqs", new StringBuilder(String.valueOf(
-						lotteryIn.getCpqs())).toString());
-				bundle.putString("name", new StringBuilder(String.valueOf(
-						lotteryIn.getName())).toString());
+				bundle.putString("sccpid", String.valueOf(lotteryIn.getCpid()));
+				bundle.putString("cpqs", String.valueOf(lotteryIn.getCpqs()));
+				bundle.putString("name", String.valueOf(lotteryIn.getName()));
 				intent.putExtras(bundle);
 				startActivity(intent);
 			}
