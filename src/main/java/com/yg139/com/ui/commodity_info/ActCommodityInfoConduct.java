@@ -483,7 +483,6 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 				imageViews = new ImageView[lt.size()];
 				
 				for(int dot=0;dot<lt.size();dot++){
-					new ImageView(ActCommodityInfoConduct.this);
 					ImageView imageView = new ImageView(ActCommodityInfoConduct.this);    //新建一个ImageView视图
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(20, 20)); //对视图布局
 					imageView.setPadding(5, 0, 5, 0);							//设置空白间距

@@ -124,7 +124,7 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 							// The path runs from just after the dot to before ".jpg", e.g.
 							// "./up/a.jpg" gives "/up/a". A "./" with no later ".jpg" throws;
 							// the catch still stops the spinners and refreshes the list.
-							lts.add(str.substring(index + 1, str.indexOf(".jpg",+ index + 1)));
+							lts.add(str.substring(index + 1, str.indexOf(".jpg", index + 1)));
 							index = str.indexOf("./", index + 1);
 						}
 						lt.get(i).setLtString(lts);
