@@ -41,7 +41,7 @@ public class FraCommodity extends Fragment  {
 
 	@ViewInject(R.id.pull_refresh_grid)
 	private PullToRefreshGridView pull_refresh_grid;
-	private NewCommodityAdapter newCommodity;
+	private NewCommodityAdapter adapter;
 	private List<Commodity> lt = new ArrayList<>();
 	private String order;
 	private static final int REFRESH_VIEW = 100;
@@ -112,7 +112,7 @@ public class FraCommodity extends Fragment  {
 		loadDialog=new LoadDialog(getActivity());
 		loadDialog.setCancelable(false);
 		order=getArguments().getString("order");
-		newCommodity = new NewCommodityAdapter(lt, getActivity(),pull_refresh_grid);
+		adapter = new NewCommodityAdapter(lt, getActivity(),pull_refresh_grid);
 		
 		pull_refresh_grid.setOnScrollListener(new AbsListView.OnScrollListener() {
 			@Override
@@ -138,7 +138,7 @@ public class FraCommodity extends Fragment  {
 			}
 		});
 		pull_refresh_grid
-		.setAdapter(newCommodity);
+		.setAdapter(adapter);
 		pull_refresh_grid
 		.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<GridView>() {
 			@Override
@@ -161,7 +161,7 @@ public class FraCommodity extends Fragment  {
 	private int offset = 0;
 
 	private void onLoad() {
-		newCommodity.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 		pull_refresh_grid.onRefreshComplete();
 	}
 	Handler handler = new Handler() {
@@ -196,9 +196,9 @@ public class FraCommodity extends Fragment  {
 		if(!loadDialog.isShowing())
 			loadDialog.showDialog();
 		AllNewCommodityRequest();
-		if(newCommodity==null){
-			newCommodity = new NewCommodityAdapter(lt, getActivity(),pull_refresh_grid);
+		if(adapter==null){
+			adapter = new NewCommodityAdapter(lt, getActivity(),pull_refresh_grid);
 		}
-		newCommodity.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 }

@@ -38,7 +38,7 @@ public class ActDisplayShare extends Activity {
 	private View header;
 	private ImageButton act_ib__;
 	private TextView act_tv_name,act_tv_winning_name,act_tv_lucky,act_tv_date,act_tv_participate,act_tv_dates,act_tv_text,act_tv_title;
-	private DisplayShareAdapter dis;
+	private DisplayShareAdapter adapter;
 	private String id,sccpid,name;
 	List<String> lt;
 	private int cpqs;
@@ -134,8 +134,8 @@ public class ActDisplayShare extends Activity {
 						// once and the loop ends at -1.
 						index = str.indexOf("src=\"", index + 1);
 					}
-					dis = new DisplayShareAdapter(lt, ActDisplayShare.this, listview);
-					listview.setAdapter(dis);
+					adapter = new DisplayShareAdapter(lt, ActDisplayShare.this, listview);
+					listview.setAdapter(adapter);
 				} catch (Exception e) {
 				}
 			}

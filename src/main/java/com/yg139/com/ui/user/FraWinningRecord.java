@@ -35,7 +35,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	private TextView textView;
 	
 	private List<Indiana> lt = new ArrayList<Indiana>();
-	private WinningRecordAdapter indiana;
+	private WinningRecordAdapter adapter;
 	private LoadDialog loadDialog;
 	private int offset = 0; // 分页加载起始位置
 
@@ -55,8 +55,8 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	
 	private void setupView() {
 		xListView.setPullLoadEnable(true);
-		indiana = new WinningRecordAdapter(lt, getActivity());
-		xListView.setAdapter(indiana);
+		adapter = new WinningRecordAdapter(lt, getActivity());
+		xListView.setAdapter(adapter);
 		xListView.setXListViewListener(this);
 	
 		xListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -109,7 +109,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 					textView.setVisibility(View.VISIBLE);
 				}
 				loadDialog.dismiss();
-				indiana.notifyDataSetChanged();
+				adapter.notifyDataSetChanged();
 			}
 		});
 	}
@@ -125,8 +125,8 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	public void onRefresh() {
 		offset = 0;
 		Request();
-		indiana = new WinningRecordAdapter(lt, getActivity());
-		xListView.setAdapter(indiana);
+		adapter = new WinningRecordAdapter(lt, getActivity());
+		xListView.setAdapter(adapter);
 		onLoad();
 	}
 	
@@ -134,7 +134,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	public void onLoadMore() {
 		offset += 10;
 		Request();
-		indiana.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 		onLoad();
 	}
 }
