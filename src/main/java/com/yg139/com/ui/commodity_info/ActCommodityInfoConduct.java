@@ -115,8 +115,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 		
 		initView();
 		
-		conmmodityInfo();
-		commodituInfo();
+		commodityInfoRequest();
+		participateRecordRequest();
 		
 	}
 	private void initView() {
@@ -266,22 +266,22 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	@Override
 	public void onRefresh() {
 		pageOffset = 0;
-		commodituInfo();
+		participateRecordRequest();
 	}
 
 	@Override
 	public void onLoadMore() {
 
 		pageOffset += 10;
-		commodituInfo();
+		participateRecordRequest();
 	}
 	
 	private ProgressDialog proDialog;
-	private void LoginDialog() {
+	private void showAddingDialog() {
 		proDialog = ProgressDialog.show(ActCommodityInfoConduct.this, "添加中", "添加中..请稍后....", true, false);
 	}
 	
-	private void conmmodityInfo() {
+	private void commodityInfoRequest() {
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 		
@@ -327,7 +327,7 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 		});
 	}
 	
-	private void commodituInfo() {
+	private void participateRecordRequest() {
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=sycyjl");
 		params.addParameter("cpid", sccpid);
 		params.addParameter("cpqs", cpqs);
@@ -368,8 +368,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	/**
 	 * 立即参与
 	 */
-	private void AllNewCommodityRequest(String id) {
-		LoginDialog();
+	private void addCommodityRequest(String id) {
+		showAddingDialog();
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
 		params.addParameter("sccpid", id);
 		x.http().get(params, new CommonCallback<String>() {
@@ -407,8 +407,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	/**
 	 * 添加购物车并跳转
 	 */
-	private void AllNewCommodityRequests(String id) {
-		LoginDialog();
+	private void addCommodityAndOpenCartRequest(String id) {
+		showAddingDialog();
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
 		params.addParameter("sccpid", id);
 		x.http().get(params, new CommonCallback<String>() {
@@ -631,10 +631,10 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 			this.finish();
 			break;
 		case R.id.act_btn_commodity://添加购物车
-			AllNewCommodityRequests(sccpid );
+			addCommodityAndOpenCartRequest(sccpid );
 			break;
 		case R.id.act_btn_add_commodity://立即参与
-			AllNewCommodityRequest(sccpid);
+			addCommodityRequest(sccpid);
 			break;
 		case R.id.act_rl_shopping://购物车
 			Intent intentss = new Intent(this, ActInfoShopping.class);

@@ -121,7 +121,7 @@ public class NewCommodityAdapter extends BaseAdapter {
         holder.item_iv_shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AllNewCommodityRequest(commodity.getSccpid());
+                addCommodityRequest(commodity.getSccpid());
             }
         });
         convertView.setOnClickListener(new View.OnClickListener() {
@@ -151,7 +151,7 @@ public class NewCommodityAdapter extends BaseAdapter {
     /**
      * Indeterminate and not cancelable, so the user waits until a callback dismisses it.
      */
-    private void LoginDialog() {
+    private void showAddingDialog() {
         proDialog = ProgressDialog.show(context, "正在添加",
                 "添加中..请稍后....", true, false);
     }
@@ -160,8 +160,8 @@ public class NewCommodityAdapter extends BaseAdapter {
      * Sends the commodity id. Items in the response's "shop" array are appended to the shared
      * list.
      */
-    private void AllNewCommodityRequest(int id) {
-        LoginDialog();
+    private void addCommodityRequest(int id) {
+        showAddingDialog();
         RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
         params.addParameter("sccpid", id + "");
         x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
