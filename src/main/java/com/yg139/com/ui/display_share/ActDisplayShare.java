@@ -49,7 +49,7 @@ public class ActDisplayShare extends Activity {
 		x.view().inject(this);
 		MyApplication.getInstance().addActivity(this);
 		setupView();
-		commodituInfo();
+		shareRequest();
 	};
 
 	/**
@@ -70,7 +70,7 @@ public class ActDisplayShare extends Activity {
 		act_tv_dates = (TextView) header.findViewById(R.id.act_tv_dates);
 		act_tv_text = (TextView) header.findViewById(R.id.act_tv_text);
 		act_tv_participate = (TextView) header.findViewById(R.id.act_tv_participate);
-		// The "id" extra selects the share record that commodituInfo requests.
+		// The "id" extra selects the share record that shareRequest loads.
 		id = getIntent().getExtras().getString("id");
 		act_ib__.setOnClickListener(new View.OnClickListener() {
 			
@@ -98,7 +98,7 @@ public class ActDisplayShare extends Activity {
 		});
 	}
 
-	private void commodituInfo() {
+	private void shareRequest() {
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=shaidan");
 		params.addParameter("id",id);
 		x.http().get(params, new Callback.CommonCallback<String>() {

@@ -46,7 +46,7 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 		// Injection must come before setupView, which uses xListView.
 		x.view().inject(this);
 		setupView();
-		commodituInfo();
+		shareListRequest();
 	}
 
 	private void setupView() {
@@ -96,7 +96,7 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 		});
 	}
 
-	private void commodituInfo() {
+	private void shareListRequest() {
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=shaidan");
 		params.addParameter("px", sccpid);
 		if (offset != 10) {
@@ -169,12 +169,12 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 	public void onRefresh() {
 		// This resets to the first page. The list is cleared when the reply arrives, not now.
 		offset = 10;
-		commodituInfo();
+		shareListRequest();
 	}
 
 	@Override
 	public void onLoadMore() {
 		offset += 10;
-		commodituInfo();
+		shareListRequest();
 	}
 }

@@ -47,7 +47,7 @@ public class FraShousOrder extends Fragment implements XListView.IXListViewListe
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		loadDialog = new LoadDialog(getActivity());
-		getZJrecord();
+		getShowRecord();
 		setupView();
 	}
 
@@ -67,7 +67,7 @@ public class FraShousOrder extends Fragment implements XListView.IXListViewListe
 	/**
 	 * 获取晒单记录
 	 */
-	private void getZJrecord() {
+	private void getShowRecord() {
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 		
@@ -117,7 +117,7 @@ public class FraShousOrder extends Fragment implements XListView.IXListViewListe
 	@Override
 	public void onRefresh() {
 		offset = 0;
-		getZJrecord();
+		getShowRecord();
 		mAdapter = new AdapterMyshow(getActivity(), list);
 		xListView.setAdapter(mAdapter);
 		onLoad();
@@ -126,7 +126,7 @@ public class FraShousOrder extends Fragment implements XListView.IXListViewListe
 	@Override
 	public void onLoadMore() {
 		offset += 10;
-		getZJrecord();
+		getShowRecord();
 		mAdapter.notifyDataSetChanged();
 		onLoad();
 	}

@@ -49,7 +49,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		loadDialog = new LoadDialog(getActivity());
-		Request();
+		getZJrecord();
 		setupView();
 	}
 	
@@ -79,7 +79,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	/**
 	 * 获取中奖记录
 	 */
-	private void Request() {
+	private void getZJrecord() {
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 
@@ -124,7 +124,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	@Override
 	public void onRefresh() {
 		offset = 0;
-		Request();
+		getZJrecord();
 		adapter = new WinningRecordAdapter(lt, getActivity());
 		xListView.setAdapter(adapter);
 		onLoad();
@@ -133,7 +133,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	@Override
 	public void onLoadMore() {
 		offset += 10;
-		Request();
+		getZJrecord();
 		adapter.notifyDataSetChanged();
 		onLoad();
 	}
