@@ -51,8 +51,7 @@ public class FraCommodity extends Fragment  {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = x.view().inject(this, inflater, container);
-		return view;
+		return x.view().inject(this, inflater, container);
 	}
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -67,8 +67,7 @@ public class FraCommodityHost extends Fragment implements View.OnClickListener {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = x.view().inject(this, inflater, container);
-		return view;
+		return x.view().inject(this, inflater, container);
 	}
 
 	@Override
