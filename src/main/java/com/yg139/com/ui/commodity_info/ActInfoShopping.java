@@ -289,7 +289,7 @@ public class ActInfoShopping extends Activity implements OnClickListener{
 	//点击条目时收起软键盘
 	class MyItemClickListener implements AdapterView.OnItemClickListener{
 		@Override
-		public void onItemClick(AdapterView<?> parent, View view, int checkedId, long id) {
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			InputMethodManager imm = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);  
 			imm.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0); 
 			view.requestFocus();
