@@ -115,8 +115,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 		
 		initView();
 		
-		conmmodityInfo();
-		commodituInfo();
+		commodityInfoRequest();
+		participateRecordRequest();
 		
 	}
 	private void initView() {
@@ -266,22 +266,22 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	@Override
 	public void onRefresh() {
 		pageOffset = 0;
-		commodituInfo();
+		participateRecordRequest();
 	}
 
 	@Override
 	public void onLoadMore() {
 
 		pageOffset += 10;
-		commodituInfo();
+		participateRecordRequest();
 	}
 	
 	private ProgressDialog proDialog;
-	private void LoginDialog() {
+	private void showAddingDialog() {
 		proDialog = ProgressDialog.show(ActCommodityInfoConduct.this, "添加中", "添加中..请稍后....", true, false);
 	}
 	
-	private void conmmodityInfo() {
+	private void commodityInfoRequest() {
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 		
@@ -327,7 +327,7 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 		});
 	}
 	
-	private void commodituInfo() {
+	private void participateRecordRequest() {
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=sycyjl");
 		params.addParameter("cpid", sccpid);
 		params.addParameter("cpqs", cpqs);
@@ -341,8 +341,7 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 					ltUser.clear();
 				}
 				
-				List<User> list = JSON.parseArray(result, User.class);
-				ltUser.addAll((ArrayList<User>) list);
+				ltUser.addAll(JSON.parseArray(result, User.class));
 				onLoad();
 				adapter.notifyDataSetChanged();
 			}
@@ -369,8 +368,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	/**
 	 * 立即参与
 	 */
-	private void AllNewCommodityRequest(String id) {
-		LoginDialog();
+	private void addCommodityRequest(String id) {
+		showAddingDialog();
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
 		params.addParameter("sccpid", id);
 		x.http().get(params, new CommonCallback<String>() {
@@ -408,8 +407,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	/**
 	 * 添加购物车并跳转
 	 */
-	private void AllNewCommodityRequests(String id) {
-		LoginDialog();
+	private void addCommodityAndOpenCartRequest(String id) {
+		showAddingDialog();
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
 		params.addParameter("sccpid", id);
 		x.http().get(params, new CommonCallback<String>() {
@@ -484,7 +483,6 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 				imageViews = new ImageView[lt.size()];
 				
 				for(int dot=0;dot<lt.size();dot++){
-					new ImageView(ActCommodityInfoConduct.this);
 					ImageView imageView = new ImageView(ActCommodityInfoConduct.this);    //新建一个ImageView视图
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(20, 20)); //对视图布局
 					imageView.setPadding(5, 0, 5, 0);							//设置空白间距
@@ -521,8 +519,8 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 					name.setText(info.getUser_Name());
 					id.setText("用户ID："+ info.getUser_uid() + "(唯一不变标识)");
 					participate.setText(info.getDing_cnum());
-					long date0 = Long.parseLong(info.getUser_atime().replace(".", ""));
-					dates.setText("揭晓时间："+ DateUtis.formatTimeShort(date0));
+					long date = Long.parseLong(info.getUser_atime().replace(".", ""));
+					dates.setText("揭晓时间："+ DateUtis.formatTimeShort(date));
 					
 					item_info_number.setText("幸运号码： "+info.getUser_xym());
 					
@@ -633,10 +631,10 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 			this.finish();
 			break;
 		case R.id.act_btn_commodity://添加购物车
-			AllNewCommodityRequests(sccpid );
+			addCommodityAndOpenCartRequest(sccpid );
 			break;
 		case R.id.act_btn_add_commodity://立即参与
-			AllNewCommodityRequest(sccpid);
+			addCommodityRequest(sccpid);
 			break;
 		case R.id.act_rl_shopping://购物车
 			Intent intentss = new Intent(this, ActInfoShopping.class);
@@ -693,10 +691,10 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 			break;
 			
 		case R.id.act_rl_exhibition://秀一秀
-			Intent itnetnq = new Intent( this,ActMyShow.class);
-			itnetnq.putExtra("intent", "id");
-			itnetnq.putExtra("id",sccpid);
-			startActivity(itnetnq);
+			Intent intentShow = new Intent( this,ActMyShow.class);
+			intentShow.putExtra("intent", "id");
+			intentShow.putExtra("id",sccpid);
+			startActivity(intentShow);
 			break;
 		}	
 	}

@@ -38,7 +38,7 @@ public class ActDisplayShare extends Activity {
 	private View header;
 	private ImageButton act_ib__;
 	private TextView act_tv_name,act_tv_winning_name,act_tv_lucky,act_tv_date,act_tv_participate,act_tv_dates,act_tv_text,act_tv_title;
-	private DisplayShareAdapter dis;
+	private DisplayShareAdapter adapter;
 	private String id,sccpid,name;
 	List<String> lt;
 	private int cpqs;
@@ -49,7 +49,7 @@ public class ActDisplayShare extends Activity {
 		x.view().inject(this);
 		MyApplication.getInstance().addActivity(this);
 		setupView();
-		commodituInfo();
+		shareRequest();
 	};
 
 	/**
@@ -70,7 +70,7 @@ public class ActDisplayShare extends Activity {
 		act_tv_dates = (TextView) header.findViewById(R.id.act_tv_dates);
 		act_tv_text = (TextView) header.findViewById(R.id.act_tv_text);
 		act_tv_participate = (TextView) header.findViewById(R.id.act_tv_participate);
-		// The "id" extra selects the share record that commodituInfo requests.
+		// The "id" extra selects the share record that shareRequest loads.
 		id = getIntent().getExtras().getString("id");
 		act_ib__.setOnClickListener(new View.OnClickListener() {
 			
@@ -98,7 +98,7 @@ public class ActDisplayShare extends Activity {
 		});
 	}
 
-	private void commodituInfo() {
+	private void shareRequest() {
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=shaidan");
 		params.addParameter("id",id);
 		x.http().get(params, new Callback.CommonCallback<String>() {
@@ -126,17 +126,16 @@ public class ActDisplayShare extends Activity {
 					// 根据html里面的string 字符分析
 					lt = new ArrayList<String>();
 					String str = obj.getString("neirong");
-					// This local id hides the field id, so the field keeps the requested share id.
-					int id = str.indexOf("src=\"");
-					while (id != -1) {
+					int index = str.indexOf("src=\"");
+					while (index != -1) {
 						// Each path runs from after the ./ dot to the closing quote, e.g. /up/a.jpg.
-						lt.add(str.substring(id + 6, str.indexOf("\"", id + 6)));
-						// Searching from id + 1 moves past the current match, so each src is read
+						lt.add(str.substring(index + 6, str.indexOf("\"", index + 6)));
+						// Searching from index + 1 moves past the current match, so each src is read
 						// once and the loop ends at -1.
-						id = str.indexOf("src=\"", id + 1);
+						index = str.indexOf("src=\"", index + 1);
 					}
-					dis = new DisplayShareAdapter(lt, ActDisplayShare.this, listview);
-					listview.setAdapter(dis);
+					adapter = new DisplayShareAdapter(lt, ActDisplayShare.this, listview);
+					listview.setAdapter(adapter);
 				} catch (Exception e) {
 				}
 			}

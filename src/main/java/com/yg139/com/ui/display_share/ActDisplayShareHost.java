@@ -46,7 +46,7 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 		// Injection must come before setupView, which uses xListView.
 		x.view().inject(this);
 		setupView();
-		commodituInfo();
+		shareListRequest();
 	}
 
 	private void setupView() {
@@ -96,7 +96,7 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 		});
 	}
 
-	private void commodituInfo() {
+	private void shareListRequest() {
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=shaidan");
 		params.addParameter("px", sccpid);
 		if (offset != 10) {
@@ -119,13 +119,13 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 						//从html中解析图片地址
 						lts = new ArrayList<String>();
 						String str = lt.get(i).getNeirong();
-						int id = str.indexOf("./");
-						while (id != -1) {
+						int index = str.indexOf("./");
+						while (index != -1) {
 							// The path runs from just after the dot to before ".jpg", e.g.
 							// "./up/a.jpg" gives "/up/a". A "./" with no later ".jpg" throws;
 							// the catch still stops the spinners and refreshes the list.
-							lts.add(str.substring(id + 1, str.indexOf(".jpg",+ id + 1)));
-							id = str.indexOf("./", id + 1);
+							lts.add(str.substring(index + 1, str.indexOf(".jpg", index + 1)));
+							index = str.indexOf("./", index + 1);
 						}
 						lt.get(i).setLtString(lts);
 					}
@@ -169,12 +169,12 @@ public class ActDisplayShareHost extends Activity implements XListView.IXListVie
 	public void onRefresh() {
 		// This resets to the first page. The list is cleared when the reply arrives, not now.
 		offset = 10;
-		commodituInfo();
+		shareListRequest();
 	}
 
 	@Override
 	public void onLoadMore() {
 		offset += 10;
-		commodituInfo();
+		shareListRequest();
 	}
 }

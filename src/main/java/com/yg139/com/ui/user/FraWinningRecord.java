@@ -35,7 +35,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	private TextView textView;
 	
 	private List<Indiana> lt = new ArrayList<Indiana>();
-	private WinningRecordAdapter indiana;
+	private WinningRecordAdapter adapter;
 	private LoadDialog loadDialog;
 	private int offset = 0; // 分页加载起始位置
 
@@ -49,14 +49,14 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		loadDialog = new LoadDialog(getActivity());
-		Request();
+		getZJrecord();
 		setupView();
 	}
 	
 	private void setupView() {
 		xListView.setPullLoadEnable(true);
-		indiana = new WinningRecordAdapter(lt, getActivity());
-		xListView.setAdapter(indiana);
+		adapter = new WinningRecordAdapter(lt, getActivity());
+		xListView.setAdapter(adapter);
 		xListView.setXListViewListener(this);
 	
 		xListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -67,12 +67,9 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 				
 				Indiana lotteryIn = lt.get(position-1);
 				Bundle bundle = new Bundle();
-				bundle.putString("sccpid",new StringBuilder(String.valueOf(
-						lotteryIn.getCpid())).toString());
-				bundle.putString("cpqs", new StringBuilder(String.valueOf(
-						lotteryIn.getCpqs())).toString());
-				bundle.putString("name", new StringBuilder(String.valueOf(
-						lotteryIn.getName())).toString());
+				bundle.putString("sccpid", String.valueOf(lotteryIn.getCpid()));
+				bundle.putString("cpqs", String.valueOf(lotteryIn.getCpqs()));
+				bundle.putString("name", String.valueOf(lotteryIn.getName()));
 				intent.putExtras(bundle);
 				startActivity(intent);
 			}
@@ -82,7 +79,7 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	/**
 	 * 获取中奖记录
 	 */
-	private void Request() {
+	private void getZJrecord() {
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 
@@ -103,16 +100,16 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 				loadDialog.dismiss();
 			}
 			@Override
-			public void onSuccess(String arg0) {
+			public void onSuccess(String result) {
 				if(offset == 0){
 					lt.clear();
 				}
-				lt.addAll((ArrayList<Indiana>)JSON.parseArray(arg0, Indiana.class));
+				lt.addAll(JSON.parseArray(result, Indiana.class));
 				if( lt.size() == 0 ){
 					textView.setVisibility(View.VISIBLE);
 				}
 				loadDialog.dismiss();
-				indiana.notifyDataSetChanged();
+				adapter.notifyDataSetChanged();
 			}
 		});
 	}
@@ -127,17 +124,17 @@ public class FraWinningRecord extends Fragment implements XListView.IXListViewLi
 	@Override
 	public void onRefresh() {
 		offset = 0;
-		Request();
-		indiana = new WinningRecordAdapter(lt, getActivity());
-		xListView.setAdapter(indiana);
+		getZJrecord();
+		adapter = new WinningRecordAdapter(lt, getActivity());
+		xListView.setAdapter(adapter);
 		onLoad();
 	}
 	
 	@Override
 	public void onLoadMore() {
 		offset += 10;
-		Request();
-		indiana.notifyDataSetChanged();
+		getZJrecord();
+		adapter.notifyDataSetChanged();
 		onLoad();
 	}
 }
