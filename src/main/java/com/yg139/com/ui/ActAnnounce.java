@@ -105,7 +105,7 @@ public class ActAnnounce extends BaseActivity implements View.OnClickListener,
 				announcedList.clear();
 
 				announcedList
-						.addAll((ArrayList<Announced>) JSON.parseArray(results,Announced.class));
+						.addAll(JSON.parseArray(results,Announced.class));
 
 				loadDialog.dismiss();
 				

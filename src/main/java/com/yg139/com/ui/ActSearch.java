@@ -207,8 +207,7 @@ PullToRefreshView.OnFooterRefreshListener {
 				if(data.indexOf("sccpid")!=-1){
 					if(offset ==0 )
 						commoditylist.clear();
-					List<SearchCommodity> commoditylists = JSON.parseArray(data,SearchCommodity.class);
-					commoditylist.addAll(commoditylists);
+					commoditylist.addAll(JSON.parseArray(data,SearchCommodity.class));
 					loadDialog.dismiss();
 					handler.sendEmptyMessage(REFRESH_GRIDVIEW);
 				}else{

@@ -200,7 +200,7 @@ public class FraAllCommodity extends Fragment implements OnPageChangeListener,On
 			public void onSuccess(String result) {
 				try {
 					JSONObject objjson = new JSONObject(result);
-					ltType.addAll((ArrayList<CommodityType>)JSON.parseArray(objjson.getString("type"),CommodityType.class));
+					ltType.addAll(JSON.parseArray(objjson.getString("type"),CommodityType.class));
 					cladapter.notifyDataSetChanged();
 				} catch (JSONException e) {
 					e.printStackTrace();

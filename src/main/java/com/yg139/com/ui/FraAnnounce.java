@@ -68,8 +68,7 @@ public class FraAnnounce extends Fragment implements XListView.IXListViewListene
 				if (offset==0){
 					lt.clear();
 				}
-				ArrayList<Announced> arrayList = (ArrayList<Announced>) JSON.parseArray(result, Announced.class);
-				lt.addAll(arrayList);
+				lt.addAll(JSON.parseArray(result, Announced.class));
 				onLoad();
 				adapter.notifyDataSetChanged();
 			}

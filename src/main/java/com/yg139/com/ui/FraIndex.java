@@ -197,8 +197,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // xUtils inflates the @ContentView layout and fills the @ViewInject fields, so they are
         // usable from onViewCreated on.
-        View view = x.view().inject(this, inflater, container);
-        return view;
+        return x.view().inject(this, inflater, container);
     }
 
     @Override
@@ -534,7 +533,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
         if (!loadDialog.isShowing()) {
             loadDialog.showDialog();
         }
-        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams("http://www.shop.example/yiyuanyigou/app.php");
+        RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php");
         // limit has the form "offset,count". With pageOffset 20 it asks for 10 items starting at
         // the 21st. The count 10 must match the step in onFooterRefresh.
         params.addParameter("limit", pageOffset + ",10");
@@ -631,13 +630,11 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
     * 给文字的指定区间设置主题色
     * */
 
-    public SpannableStringBuilder setTextColor(String text, int begi, int endi) {
+    public SpannableStringBuilder setTextColor(String text, int begin, int end) {
         // ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         ForegroundColorSpan redSpan = new ForegroundColorSpan(getResources().getColor(R.color.act_host_title));
 
-        int begin = begi;
-        int end = endi;
         // With SPAN_EXCLUSIVE_INCLUSIVE, text later inserted at the end of the range takes the
         // colour; text inserted at its start does not.
         builder.setSpan(redSpan, begin, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -711,7 +708,6 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                     viewGroup.removeAllViews();
                     for (int i = 0; i < bannerlist.size(); i++) {
                         ImageView page = new ImageView(getActivity());
-                        page = new ImageView(getActivity());
                         // Dot size and padding are in pixels, not dp.
                         page.setLayoutParams(new ViewGroup.LayoutParams(20, 20));
                         page.setPadding(5, 0, 5, 0);

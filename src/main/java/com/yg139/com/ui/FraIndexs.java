@@ -77,8 +77,7 @@ public class FraIndexs extends Fragment implements View.OnClickListener{
 			newcommodity=new FraCommodity();
 			list.add(newcommodity);
 		}
-		JazzyViewPager.TransitionEffect effect = JazzyViewPager.TransitionEffect.Standard;
-		jviewPager.setTransitionEffect(effect);
+		jviewPager.setTransitionEffect(JazzyViewPager.TransitionEffect.Standard);
 		jviewPager.setAdapter(new MyAdapters(getChildFragmentManager()));
 		jviewPager.setPageMargin(0);
 		jviewPager.setOffscreenPageLimit(4);

@@ -209,8 +209,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
             public void onSuccess(String result) {
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    String str = objjson.getString("shop");
-                    lt = (ArrayList<Commodity>) JSON.parseArray(str, Commodity.class);
+                    lt = JSON.parseArray(objjson.getString("shop"), Commodity.class);
                     cate_count_price = objjson.getInt("cate_count_price");
                     handler.sendEmptyMessage(REFRESH_SHOPPING_VIEW);
                     loadDialog.dismiss();
@@ -626,7 +625,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
                         objjson = new JSONObject(result);
                         int cate_count_price = 0;
                         if (objjson.getString("cate_count_price").equals("null")) {
-                            cate_count_price = (int) 0.0;
+                            cate_count_price = 0;
                         } else {
                             FraShopping.this.cate_count_price = objjson.getInt("cate_count_price");
                             cate_count_price = objjson.getInt("cate_count_price");

@@ -22,7 +22,6 @@ import com.yg139.com.R;
 import com.yg139.com.bean.Commodity;
 import com.yg139.com.ui.commodity_info.ActCommodityInfoConduct;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -177,7 +176,7 @@ public class HostHotAdapter extends BaseAdapter {
 				 JSONObject objjson;
 				try {
 					objjson = new JSONObject(result);
-					lt.addAll((ArrayList<? extends Commodity>) JSON
+					lt.addAll(JSON
 							.parseArray(objjson.getString("shop"), Commodity.class));
 					notifyDataSetChanged();
 				} catch (JSONException e) {

@@ -22,7 +22,6 @@ import com.yg139.com.R;
 import com.yg139.com.bean.SearchCommodity;
 import com.yg139.com.ui.commodity_info.ActCommodityInfoConduct;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -154,7 +153,7 @@ public class SearchAdapter extends BaseAdapter {
 				JSONObject objjson;
 				try {
 					objjson = new JSONObject(result);
-					lt.addAll((ArrayList<? extends SearchCommodity>) JSON
+					lt.addAll(JSON
 							.parseArray(objjson.getString("shop"), SearchCommodity.class));
 					notifyDataSetChanged();
 				} catch (JSONException e) {
