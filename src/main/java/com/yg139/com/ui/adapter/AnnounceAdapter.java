@@ -145,14 +145,11 @@ public class AnnounceAdapter extends BaseAdapter {
 						ActCommodityInfoConduct.class);
 				Bundle bundle = new Bundle();
 				bundle.putString("sccpid",
-						new StringBuilder(String.valueOf(com.getCpid()))
-								.toString());
+						String.valueOf(com.getCpid()));
 				bundle.putString("cpqs",
-						new StringBuilder(String.valueOf(com.getCpqs()))
-								.toString());
+						String.valueOf(com.getCpqs()));
 				bundle.putString("name",
-						new StringBuilder(String.valueOf(com.getName()))
-								.toString());
+						String.valueOf(com.getName()));
 				bundle.putInt("is", 1);
 				intent.putExtras(bundle);
 				context.startActivity(intent);

@@ -84,8 +84,7 @@ public class CommodituInfoConductAdapter extends BaseAdapter {
 		x.image().bind(holder.item_iv_all, img, imageOptions);
 		holder.item_tv_name.setText(com.getName());
 		holder.item_tv_ip.setText("(" + com.getIp() + ")");
-		holder.item_tv_praticipate.setText(new StringBuilder(String.valueOf(com
-				.getCnum())).toString());
+		holder.item_tv_praticipate.setText(String.valueOf(com.getCnum()));
 		 holder.item_tv_date.setText(DateUtis.formatTimeShort(Long.parseLong(com.getStime().replace(".", ""))));
 		convertView.setOnClickListener(new View.OnClickListener() {
 

@@ -118,14 +118,11 @@ public class HostHotAdapter extends BaseAdapter {
 						ActCommodityInfoConduct.class);
 				Bundle bundle = new Bundle();
 				bundle.putString("sccpid",
-						new StringBuilder(String.valueOf(com.getSccpid()))
-								.toString());
+						String.valueOf(com.getSccpid()));
 				bundle.putString("cpqs",
-						new StringBuilder(String.valueOf(com.getScqisu()))
-								.toString());
+						String.valueOf(com.getScqisu()));
 				bundle.putString("name",
-						new StringBuilder(String.valueOf(com.getName()))
-								.toString());
+						String.valueOf(com.getName()));
 				intent.putExtras(bundle);
 				context.startActivity(intent);
 			}
@@ -167,8 +164,7 @@ public class HostHotAdapter extends BaseAdapter {
 	private void AllNewCommodityRequest(int id) {
 		LoginDialog();
 		RequestParams params = new RequestParams("http://www.shop-host.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
-		params.addParameter("sccpid", new StringBuilder(String.valueOf(id))
-				.toString());
+		params.addParameter("sccpid", String.valueOf(id));
 
 		x.http().get(params, new Callback.CommonCallback<String>() {
 			public void onSuccess(String result) {

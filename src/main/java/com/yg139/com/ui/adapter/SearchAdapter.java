@@ -105,8 +105,7 @@ public class SearchAdapter extends BaseAdapter {
 
 			@Override
 			public void onClick(View v) {
-				AllNewCommodityRequest(new StringBuilder(String.valueOf(com
-						.getSccpid())).toString());
+				AllNewCommodityRequest(String.valueOf(com.getSccpid()));
 			}
 		});
 		convertView.setOnClickListener(new View.OnClickListener() {
@@ -117,14 +116,11 @@ public class SearchAdapter extends BaseAdapter {
 						ActCommodityInfoConduct.class);
 				Bundle bundle = new Bundle();
 				bundle.putString("sccpid",
-						new StringBuilder(String.valueOf(com.getSccpid()))
-								.toString());
+						String.valueOf(com.getSccpid()));
 				bundle.putString("cpqs",
-						new StringBuilder(String.valueOf(com.getScqisu()))
-								.toString());
+						String.valueOf(com.getScqisu()));
 				bundle.putString("name",
-						new StringBuilder(String.valueOf(com.getName()))
-								.toString());
+						String.valueOf(com.getName()));
 				intent.putExtras(bundle);
 				context.startActivity(intent);
 			}
