@@ -44,7 +44,7 @@ public class ActAnnounce extends BaseActivity implements View.OnClickListener,
 
 		loadDialog=new LoadDialog(this);
 		
-		AllNewCommodityRequest();
+		announcedRequest();
 
 		xListView.setXListViewListener(this);
 		xListView.setPullLoadEnable(true);
@@ -77,17 +77,17 @@ public class ActAnnounce extends BaseActivity implements View.OnClickListener,
 	@Override
 	public void onRefresh() {
 		offset=0;
-		AllNewCommodityRequest();
+		announcedRequest();
 	}
 
 
 	@Override
 	public void onLoadMore() {
 		offset=offset+10;
-		AllNewCommodityRequest();
+		announcedRequest();
 	}
 
-	private void AllNewCommodityRequest() {
+	private void announcedRequest() {
 
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();

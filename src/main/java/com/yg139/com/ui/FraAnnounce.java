@@ -44,7 +44,7 @@ public class FraAnnounce extends Fragment implements XListView.IXListViewListene
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		setUpView(view);
-		AllNewCommodityRequest();
+		announcedRequest();
 	}
 	private void setUpView(View view) {
 		loadDialog=new LoadDialog(getActivity());
@@ -56,7 +56,7 @@ public class FraAnnounce extends Fragment implements XListView.IXListViewListene
 		adapter=new AnnounceAdapter(lt,getActivity(),xListView);
 		xListView.setAdapter(adapter);
 	}
-	private void AllNewCommodityRequest(){
+	private void announcedRequest(){
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 		RequestParams params=new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=zhongjianzhe");
@@ -101,11 +101,11 @@ public class FraAnnounce extends Fragment implements XListView.IXListViewListene
 	@Override
 	public void onRefresh() {
 		offset=0;
-		AllNewCommodityRequest();
+		announcedRequest();
 	}
 	@Override
 	public void onLoadMore() {
 		offset+=10;
-		AllNewCommodityRequest();
+		announcedRequest();
 	}
 }

@@ -145,7 +145,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadDialog = new LoadDialog(getActivity());
-        AllNewCommodityRequest();
+        cartRequest();
         myRequest();
         setUpView();
         setListener();
@@ -155,7 +155,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && getView() != null) {
-            AllNewCommodityRequest();
+            cartRequest();
             myRequest();
         }
     }
@@ -199,7 +199,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
         }
     }
 
-    private void AllNewCommodityRequest() {
+    private void cartRequest() {
         loadDialog.setCancelable(false);
         loadDialog.showDialog();
         RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=cate");
@@ -554,7 +554,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
                 @Override
                 public void onClick(View v) {
                     // 执行删除操作
-                    AllNewCommodityRequest(com1.getSccpid(), position);
+                    deleteRequest(com1.getSccpid(), position);
                 }
             });
             item_et_shopping_result.setText(com1.getNum() + "");
@@ -609,7 +609,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
 
         }
 
-        private void AllNewCommodityRequest(int id, final int position) {
+        private void deleteRequest(int id, final int position) {
             proDialog = ProgressDialog.show(getActivity(), null, "刪除中..请稍后....", true, false);
             RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=delete_cate");
             params.addParameter("sccpid", id + "");

@@ -108,9 +108,9 @@ public class AnnounceAdapter extends BaseAdapter {
 		 Long end_time= Long.parseLong(lt.get(position).getAtime().replace(".", ""));
 		 
 		 long cutTime=end_time-cd_time;
-		 String s=String.valueOf(cutTime).substring(0,1);
+		 String sign=String.valueOf(cutTime).substring(0,1);
 
-		 if (s.equals("-")) {
+		 if (sign.equals("-")) {
 			 holder.item_ann.setVisibility(View.GONE);
 			  holder.item_anns.setVisibility(View.VISIBLE);
 			  holder.title.setText("(第"+com.getCpqs()+"期)"+" "+com.getName());

@@ -96,16 +96,16 @@ public class SearchAdapter extends BaseAdapter {
 				+ com.getName());
 		holder.download_item_progressBar.setMax(com.getScqgrn());
 		holder.download_item_progressBar.setProgress(com.getScyqrn());
-		int StrTemp = (int) (((double) com.getScyqrn() / (double) com
+		int percent = (int) (((double) com.getScyqrn() / (double) com
 				.getScqgrn()) * 100);
-		holder.item_tv_jd.setText("开奖进度:" + StrTemp + "%");
+		holder.item_tv_jd.setText("开奖进度:" + percent + "%");
 		holder.item_tv_jd.setText(setTextColor(holder.item_tv_jd.getText()
 				.toString(), 5,holder.item_tv_jd.getText().toString().length()));
 		holder.item_iv_shopping.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				AllNewCommodityRequest(String.valueOf(com.getSccpid()));
+				addToCartRequest(String.valueOf(com.getSccpid()));
 			}
 		});
 		convertView.setOnClickListener(new View.OnClickListener() {
@@ -133,13 +133,13 @@ public class SearchAdapter extends BaseAdapter {
 	 * 显示添加中的进度框
 	 * 
 	 */
-	private void LoginDialog() {
+	private void showAddingDialog() {
 		proDialog = ProgressDialog.show(context, "正在添加", "添加中..请稍后....",
 				true, false);
 	}
 
-	private void AllNewCommodityRequest(String id) {
-		LoginDialog();
+	private void addToCartRequest(String id) {
+		showAddingDialog();
 		RequestParams params = new RequestParams("http://www.shop-host.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
 		params.addParameter("sccpid", id);
 
@@ -177,16 +177,16 @@ public class SearchAdapter extends BaseAdapter {
 	 * 
 	 * @param text
 	 *            需要变色的文字
-	 * @param n
+	 * @param start
 	 *            变色起始
-	 * @param m
+	 * @param end
 	 *            变色结束
 	 */
-	public SpannableStringBuilder setTextColor(String text, int n, int m) {
+	public SpannableStringBuilder setTextColor(String text, int start, int end) {
 		SpannableStringBuilder builder = new SpannableStringBuilder(text);
 		ForegroundColorSpan redSpan = new ForegroundColorSpan(context
 				.getResources().getColor(R.color.act_host_title));
-		builder.setSpan(redSpan, n, m, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+		builder.setSpan(redSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 		return builder;
 	}
 }

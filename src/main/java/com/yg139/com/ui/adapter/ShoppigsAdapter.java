@@ -100,14 +100,14 @@ public class ShoppigsAdapter extends BaseAdapter{
 			
 			@Override
 			public void onClick(View v) {
-				AllNewCommodityRequest(com.getSccpid(),position);
+				deleteRequest(com.getSccpid(),position);
 			}
 		});
 		return convertView;
 	}
 
-	private void AllNewCommodityRequest(int id,final int position) {
-        LoginDialog();
+	private void deleteRequest(int id,final int position) {
+        showDeletingDialog();
 		RequestParams	params = new RequestParams("http://www.shop-host.example/yiyuanyigou/app.php?m=App&c=Index&a=delete_cate");
 		params.addParameter("sccpid",id+"");
 	
@@ -139,7 +139,7 @@ public class ShoppigsAdapter extends BaseAdapter{
 		});
 	}
 
-	private void LoginDialog() {
+	private void showDeletingDialog() {
 		proDialog = ProgressDialog.show(context, "正在刪除", "刪除中..请稍后....", true, false);
 	}
 }
