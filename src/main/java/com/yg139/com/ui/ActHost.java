@@ -411,16 +411,16 @@ public class ActHost extends FragmentActivity implements View.OnClickListener,
 	BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
 
 		@Override
-		public void onReceive(Context arg0, Intent arg1) {
-			String action = arg1.getAction();
+		public void onReceive(Context context, Intent intent) {
+			String action = intent.getAction();
 
 			if (action.equals(SWITCH_HOST_FRAGMENT)) {
-				int currentfra = arg1.getIntExtra("currentfra", 0);
+				int currentfra = intent.getIntExtra("currentfra", 0);
 
 				viewpager.setCurrentItem(currentfra);
 			} else if (action.equals(ADD_COMMODITYS)) {
 
-				commoditys = arg1.getIntExtra("count", 0);
+				commoditys = intent.getIntExtra("count", 0);
 
 			}
 

@@ -61,7 +61,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 	private ImageView act_tv_weixin;
 	
 
-	private String tmp;
+	private String previousText;
 	private boolean resetText;
 	private String userinfo;
 	
@@ -97,7 +97,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 							&& EmojiFilter.containsEmoji(s.toString().substring(start, start + 2))) {
 						resetText = true;
 						// 将文本还原为输入之前的内容
-						act_et_phone.setText(tmp);
+						act_et_phone.setText(previousText);
 						act_et_phone.invalidate();// invalidate()是用来刷新该View的，必须在UI线程中
 						if (act_et_phone.getText().length() > 1) {
 							CharSequence text = act_et_phone.getText();
@@ -119,7 +119,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 					int after) {
 
 				if (!resetText) {
-					tmp = s.toString();
+					previousText = s.toString();
 				}
 
 			}
@@ -246,7 +246,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 	private UMAuthListener umAuthListener = new UMAuthListener() {
 		@Override
 		public void onComplete(final SHARE_MEDIA platform, int action, Map<String, String> data) {
-			mShareAPI.getPlatformInfo(ActLogin.this, platform, umAuthListener2);
+			mShareAPI.getPlatformInfo(ActLogin.this, platform, platformInfoListener);
 		}
 
 		@Override
@@ -262,7 +262,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 		}
 	};
 	
-	private UMAuthListener umAuthListener2 = new UMAuthListener() {
+	private UMAuthListener platformInfoListener = new UMAuthListener() {
 		@Override
 		public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
 			// 获取相关授权信息

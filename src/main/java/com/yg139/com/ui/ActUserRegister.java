@@ -66,9 +66,9 @@ public class ActUserRegister extends Activity{
 	
 	@ViewInject(R.id.act_tv_password)
 	private EditText act_tv_password;
-	private boolean is=true;
-	private int i=60;
-	private boolean act_cb_iss=false;
+	private boolean canSendCode=true;
+	private int countdown=60;
+	private boolean agreed=false;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -89,9 +89,9 @@ public class ActUserRegister extends Activity{
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if(isChecked){
-					act_cb_iss=true;
+					agreed=true;
 				}else{
-					act_cb_iss=false;
+					agreed=false;
 				}
 			}
 		});
@@ -101,7 +101,7 @@ public class ActUserRegister extends Activity{
 				if(!PhoneRoMailVerify.isMobileNum(act_et_phone.getText().toString())){
 					 Toast.makeText(ActUserRegister.this, "请输入正确的手机号码!", Toast.LENGTH_SHORT).show();
 				}else{
-					if(!act_cb_iss){
+					if(!agreed){
 						Toast.makeText(ActUserRegister.this, "请同意协议", Toast.LENGTH_SHORT).show();
 					}else{
 						if(!act_et_phone.getText().toString().equals("")&&!act_et_verification.getText().toString().equals("")&&!act_et_password.getText().toString().equals("")){
@@ -119,10 +119,10 @@ public class ActUserRegister extends Activity{
 						Toast.makeText(ActUserRegister.this, "请输入正确的手机号码!", Toast.LENGTH_SHORT).show();
 						return;
 					}
-					if(act_et_phone.getText().toString().equals("")||!is){
+					if(act_et_phone.getText().toString().equals("")||!canSendCode){
 						Toast.makeText(ActUserRegister.this, "请输入手机号", Toast.LENGTH_SHORT).show(); 
 					}else{
-						is=false;
+						canSendCode=false;
 						Thread thread = new Thread(new ThreadShow());
 						thread.start();
 						VerificationRequest();
@@ -208,12 +208,12 @@ public class ActUserRegister extends Activity{
 	class ThreadShow implements Runnable {
 		@Override
 		public void run() {
- 			while(i>1){
+ 			while(countdown>1){
 				try {      
  					Message msg = new Message();
 	 		        msg.what = 1;    
 	 		        Bundle b = new Bundle();
-	 		        b.putInt("ID", --i);// 往Bundle中存放数据 
+	 		        b.putInt("ID", --countdown);// 往Bundle中存放数据 
 	 		        msg.setData(b);
 	 		        handler.sendMessage(msg);
 	 		       Thread.sleep(1000);
@@ -222,8 +222,8 @@ public class ActUserRegister extends Activity{
 	 		       System.out.println("thread error...");
 	        	}
 			}
-			if(i==1){
-				i=60;
+			if(countdown==1){
+				countdown=60;
 				handler.sendEmptyMessage(2);
 			}
 		}
@@ -235,7 +235,7 @@ public class ActUserRegister extends Activity{
 				  int id = msg.getData().getInt("ID");
 				  act_tv_register.setText(Integer.toString(id));
 			 }else if(msg.what == 2){
-			     is=true;
+			     canSendCode=true;
 			     act_tv_register.setText("重新获取");
 			 }
 		}

@@ -33,7 +33,7 @@ public class PaySucceed extends BaseActivity implements View.OnClickListener{
 		succeed_text.setText("您成功支付" + getIntent().getIntExtra("count", 0) + "个商品");
 		// switch back to the first host tab after two seconds
 		timer=new Timer();
-		TimerTask tast=new TimerTask() {
+		TimerTask task=new TimerTask() {
 			@Override
 			public void run() {
 				Intent intent2 = new Intent("switch host fragment");
@@ -42,7 +42,7 @@ public class PaySucceed extends BaseActivity implements View.OnClickListener{
 				finish();
 			}
 		};
-		timer.schedule(tast,2000);
+		timer.schedule(task,2000);
 	}
 
 	@Override
