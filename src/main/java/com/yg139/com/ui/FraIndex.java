@@ -151,7 +151,7 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
      * These are filled from the first four ltAnnounced entries in REFRESH_VIEW and are null before
      * that, or where there are fewer than four.
      */
-    private String sccpids, sccpidss, sccpidsss, sccpidssss,cpqss, cpqsss, cpqssss, cpqsssss,names, namess, namesss, namessss;
+    private String sccpid1, sccpid2, sccpid3, sccpid4,cpqs1, cpqs2, cpqs3, cpqs4,name1, name2, name3, name4;
 
 
     @ViewInject(R.id.announce)
@@ -376,43 +376,43 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                 startActivity(intent4);
                 break;
             case R.id.fra_rl_indxes:
-                Intent intentz = new Intent(getActivity(), ActCommodityInfoConduct.class);
-                Bundle bundlez = new Bundle();
-                bundlez.putString("sccpid", sccpids); //  第一个
-                bundlez.putString("cpqs", cpqss);
-                bundlez.putString("name", names);
-                intentz.putExtras(bundlez);
-                startActivity(intentz);
+                Intent winnerIntent1 = new Intent(getActivity(), ActCommodityInfoConduct.class);
+                Bundle winnerBundle1 = new Bundle();
+                winnerBundle1.putString("sccpid", sccpid1); //  第一个
+                winnerBundle1.putString("cpqs", cpqs1);
+                winnerBundle1.putString("name", name1);
+                winnerIntent1.putExtras(winnerBundle1);
+                startActivity(winnerIntent1);
 
                 break;
             case R.id.fra_rl_indxess:
-                Intent intentzz = new Intent(getActivity(), ActCommodityInfoConduct.class);
-                Bundle bundlezz = new Bundle();
-                bundlezz.putString("sccpid", sccpidss); //  第二个
-                bundlezz.putString("cpqs", cpqsss);
-                bundlezz.putString("name", namess);
-                intentzz.putExtras(bundlezz);
-                startActivity(intentzz);
+                Intent winnerIntent2 = new Intent(getActivity(), ActCommodityInfoConduct.class);
+                Bundle winnerBundle2 = new Bundle();
+                winnerBundle2.putString("sccpid", sccpid2); //  第二个
+                winnerBundle2.putString("cpqs", cpqs2);
+                winnerBundle2.putString("name", name2);
+                winnerIntent2.putExtras(winnerBundle2);
+                startActivity(winnerIntent2);
 
                 break;
             case R.id.fra_rl_indxesss:
-                Intent intentzzz = new Intent(getActivity(), ActCommodityInfoConduct.class);
-                Bundle bundlezz1 = new Bundle();
-                bundlezz1.putString("sccpid", sccpidsss); //  第三个
-                bundlezz1.putString("cpqs", cpqssss);
-                bundlezz1.putString("name", namesss);
-                intentzzz.putExtras(bundlezz1);
-                startActivity(intentzzz);
+                Intent winnerIntent3 = new Intent(getActivity(), ActCommodityInfoConduct.class);
+                Bundle winnerBundle3 = new Bundle();
+                winnerBundle3.putString("sccpid", sccpid3); //  第三个
+                winnerBundle3.putString("cpqs", cpqs3);
+                winnerBundle3.putString("name", name3);
+                winnerIntent3.putExtras(winnerBundle3);
+                startActivity(winnerIntent3);
 
                 break;
             case R.id.fra_rl_indxessss:
-                Intent intentzzzz = new Intent(getActivity(), ActCommodityInfoConduct.class);
-                Bundle bundlezz2 = new Bundle();
-                bundlezz2.putString("sccpid", sccpidssss); //  第四个
-                bundlezz2.putString("cpqs", cpqsssss);
-                bundlezz2.putString("name", namessss);
-                intentzzzz.putExtras(bundlezz2);
-                startActivity(intentzzzz);
+                Intent winnerIntent4 = new Intent(getActivity(), ActCommodityInfoConduct.class);
+                Bundle winnerBundle4 = new Bundle();
+                winnerBundle4.putString("sccpid", sccpid4); //  第四个
+                winnerBundle4.putString("cpqs", cpqs4);
+                winnerBundle4.putString("name", name4);
+                winnerIntent4.putExtras(winnerBundle4);
+                startActivity(winnerIntent4);
 
                 break;
             case R.id.main_show: //晒单
@@ -768,18 +768,18 @@ public class FraIndex extends Fragment implements View.OnClickListener, ViewPage
                     // Kept for onClick: the four fra_rl_indxes rows pass these values to
                     // ActCommodityInfoConduct. They are null until the first REFRESH_VIEW and for
                     // the rows the response has no entry for.
-                    sccpids = ltAnnounced.size() > 0 ? ltAnnounced.get(0).getCpid() + "" : null;
-                    sccpidss = ltAnnounced.size() > 1 ? ltAnnounced.get(1).getCpid() + "" : null;
-                    sccpidsss = ltAnnounced.size() > 2 ? ltAnnounced.get(2).getCpid() + "" : null;
-                    sccpidssss = ltAnnounced.size() > 3 ? ltAnnounced.get(3).getCpid() + "" : null;
-                    cpqss = ltAnnounced.size() > 0 ? ltAnnounced.get(0).getCpqs() : null;
-                    cpqsss = ltAnnounced.size() > 1 ? ltAnnounced.get(1).getCpqs() : null;
-                    cpqssss = ltAnnounced.size() > 2 ? ltAnnounced.get(2).getCpqs() : null;
-                    cpqsssss = ltAnnounced.size() > 3 ? ltAnnounced.get(3).getCpqs() : null;
-                    names =ltAnnounced.size() > 0 ? ltAnnounced.get(0).getName() : null;
-                    namess =ltAnnounced.size() > 1 ? ltAnnounced.get(1).getName() : null;
-                    namesss =ltAnnounced.size() > 2 ? ltAnnounced.get(2).getName() : null;
-                    namessss =ltAnnounced.size() > 3 ? ltAnnounced.get(3).getName() : null;
+                    sccpid1 = ltAnnounced.size() > 0 ? ltAnnounced.get(0).getCpid() + "" : null;
+                    sccpid2 = ltAnnounced.size() > 1 ? ltAnnounced.get(1).getCpid() + "" : null;
+                    sccpid3 = ltAnnounced.size() > 2 ? ltAnnounced.get(2).getCpid() + "" : null;
+                    sccpid4 = ltAnnounced.size() > 3 ? ltAnnounced.get(3).getCpid() + "" : null;
+                    cpqs1 = ltAnnounced.size() > 0 ? ltAnnounced.get(0).getCpqs() : null;
+                    cpqs2 = ltAnnounced.size() > 1 ? ltAnnounced.get(1).getCpqs() : null;
+                    cpqs3 = ltAnnounced.size() > 2 ? ltAnnounced.get(2).getCpqs() : null;
+                    cpqs4 = ltAnnounced.size() > 3 ? ltAnnounced.get(3).getCpqs() : null;
+                    name1 =ltAnnounced.size() > 0 ? ltAnnounced.get(0).getName() : null;
+                    name2 =ltAnnounced.size() > 1 ? ltAnnounced.get(1).getName() : null;
+                    name3 =ltAnnounced.size() > 2 ? ltAnnounced.get(2).getName() : null;
+                    name4 =ltAnnounced.size() > 3 ? ltAnnounced.get(3).getName() : null;
 
 
                     // The picture path is cut out of neirong: from the first "/" up to, but not
