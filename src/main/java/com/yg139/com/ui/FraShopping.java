@@ -106,7 +106,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
 
     Handler handler = new Handler() {
 
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             switch (msg.what) {
                 case REFRESH_SHOPPING_VIEW:
                     // The fragment may have left its activity before the cart arrived.
