@@ -106,7 +106,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
 
     Handler handler = new Handler() {
 
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             switch (msg.what) {
                 case REFRESH_SHOPPING_VIEW:
                     // The fragment may have left its activity before the cart arrived.
@@ -145,7 +145,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadDialog = new LoadDialog(getActivity());
-        AllNewCommodityRequest();
+        cartRequest();
         myRequest();
         setUpView();
         setListener();
@@ -155,7 +155,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && getView() != null) {
-            AllNewCommodityRequest();
+            cartRequest();
             myRequest();
         }
     }
@@ -199,7 +199,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
         }
     }
 
-    private void AllNewCommodityRequest() {
+    private void cartRequest() {
         loadDialog.setCancelable(false);
         loadDialog.showDialog();
         RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=cate");
@@ -209,8 +209,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
             public void onSuccess(String result) {
                 try {
                     JSONObject objjson = new JSONObject(result);
-                    String str = objjson.getString("shop");
-                    lt = (ArrayList<Commodity>) JSON.parseArray(str, Commodity.class);
+                    lt = JSON.parseArray(objjson.getString("shop"), Commodity.class);
                     cate_count_price = objjson.getInt("cate_count_price");
                     handler.sendEmptyMessage(REFRESH_SHOPPING_VIEW);
                     loadDialog.dismiss();
@@ -555,7 +554,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
                 @Override
                 public void onClick(View v) {
                     // 执行删除操作
-                    AllNewCommodityRequest(com1.getSccpid(), position);
+                    deleteRequest(com1.getSccpid(), position);
                 }
             });
             item_et_shopping_result.setText(com1.getNum() + "");
@@ -610,7 +609,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
 
         }
 
-        private void AllNewCommodityRequest(int id, final int position) {
+        private void deleteRequest(int id, final int position) {
             proDialog = ProgressDialog.show(getActivity(), null, "刪除中..请稍后....", true, false);
             RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=delete_cate");
             params.addParameter("sccpid", id + "");
@@ -626,7 +625,7 @@ public class FraShopping extends Fragment implements View.OnClickListener {
                         objjson = new JSONObject(result);
                         int cate_count_price = 0;
                         if (objjson.getString("cate_count_price").equals("null")) {
-                            cate_count_price = (int) 0.0;
+                            cate_count_price = 0;
                         } else {
                             FraShopping.this.cate_count_price = objjson.getInt("cate_count_price");
                             cate_count_price = objjson.getInt("cate_count_price");

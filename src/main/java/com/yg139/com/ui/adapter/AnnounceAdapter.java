@@ -108,9 +108,9 @@ public class AnnounceAdapter extends BaseAdapter {
 		 Long end_time= Long.parseLong(lt.get(position).getAtime().replace(".", ""));
 		 
 		 long cutTime=end_time-cd_time;
-		 String s=String.valueOf(cutTime).substring(0,1);
+		 String sign=String.valueOf(cutTime).substring(0,1);
 
-		 if (s.equals("-")) {
+		 if (sign.equals("-")) {
 			 holder.item_ann.setVisibility(View.GONE);
 			  holder.item_anns.setVisibility(View.VISIBLE);
 			  holder.title.setText("(第"+com.getCpqs()+"期)"+" "+com.getName());
@@ -145,14 +145,11 @@ public class AnnounceAdapter extends BaseAdapter {
 						ActCommodityInfoConduct.class);
 				Bundle bundle = new Bundle();
 				bundle.putString("sccpid",
-						new StringBuilder(String.valueOf(com.getCpid()))
-								.toString());
+						String.valueOf(com.getCpid()));
 				bundle.putString("cpqs",
-						new StringBuilder(String.valueOf(com.getCpqs()))
-								.toString());
+						String.valueOf(com.getCpqs()));
 				bundle.putString("name",
-						new StringBuilder(String.valueOf(com.getName()))
-								.toString());
+						String.valueOf(com.getName()));
 				bundle.putInt("is", 1);
 				intent.putExtras(bundle);
 				context.startActivity(intent);
