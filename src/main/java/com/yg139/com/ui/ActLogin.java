@@ -204,7 +204,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 					objjson = new JSONObject(results);
 
 					Toast.makeText(ActLogin.this,
-							objjson.getString("text").toString(),
+							objjson.getString("text"),
 							Toast.LENGTH_SHORT).show();
 
 					if (objjson.getString("status").equals("10001")) {
@@ -312,7 +312,7 @@ public class ActLogin extends Activity implements View.OnClickListener {
 					objjson = new JSONObject(result);
 					
 					
-					Toast.makeText(ActLogin.this, objjson.getString("text").toString(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(ActLogin.this, objjson.getString("text"), Toast.LENGTH_SHORT).show();
 					
 					if(objjson.getString("status").equals("10001")){
 						SharePreferenceManager.getInstence().saveBooleanValue("sign", true);

@@ -236,7 +236,7 @@ public class FraMy extends Fragment implements View.OnClickListener{
 				if (getActivity() == null) return;
 				try {
 					JSONObject objjson = new JSONObject(result);
-					Toast.makeText(getActivity(),objjson.getString("text").toString(),Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(),objjson.getString("text"),Toast.LENGTH_SHORT).show();
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}

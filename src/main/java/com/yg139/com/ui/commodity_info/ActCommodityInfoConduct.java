@@ -368,7 +368,7 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	/**
 	 * 立即参与
 	 */
-	private void addCommodityRequest(String id) {
+	private void addToCartRequest(String id) {
 		showAddingDialog();
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
 		params.addParameter("sccpid", id);
@@ -407,7 +407,7 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 	/**
 	 * 添加购物车并跳转
 	 */
-	private void addCommodityAndOpenCartRequest(String id) {
+	private void addToCartAndOpenCartRequest(String id) {
 		showAddingDialog();
 		RequestParams params = new RequestParams("http://www.mall.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
 		params.addParameter("sccpid", id);
@@ -631,10 +631,10 @@ public class ActCommodityInfoConduct extends Activity implements XListView.IXLis
 			this.finish();
 			break;
 		case R.id.act_btn_commodity://添加购物车
-			addCommodityAndOpenCartRequest(sccpid );
+			addToCartAndOpenCartRequest(sccpid );
 			break;
 		case R.id.act_btn_add_commodity://立即参与
-			addCommodityRequest(sccpid);
+			addToCartRequest(sccpid);
 			break;
 		case R.id.act_rl_shopping://购物车
 			Intent intentss = new Intent(this, ActInfoShopping.class);

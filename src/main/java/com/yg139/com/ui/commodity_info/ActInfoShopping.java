@@ -137,7 +137,7 @@ public class ActInfoShopping extends Activity implements OnClickListener{
 		super.onCreate(savedInstanceState);
 		x.view().inject(this);
 		loadDialog= new LoadDialog(ActInfoShopping.this);
-		shoppingCartRequest();
+		cartRequest();
 		myRequest();
 		setUpView();
 		setListener();
@@ -202,7 +202,7 @@ public class ActInfoShopping extends Activity implements OnClickListener{
 
 
 	/***************** 商品请求（所有商品）***********/
-	private void shoppingCartRequest() {
+	private void cartRequest() {
 		loadDialog.setCancelable(false);
 		loadDialog.showDialog();
 		RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=cate");
@@ -381,7 +381,7 @@ public class ActInfoShopping extends Activity implements OnClickListener{
 
 				@Override
 				public void onClick(View v) {
-					deleteCommodityRequest(com.getSccpid(),position);
+					deleteRequest(com.getSccpid(),position);
 				}
 			});
 
@@ -417,7 +417,7 @@ public class ActInfoShopping extends Activity implements OnClickListener{
 		 * 删除商品
 		 * @param id
 		 */
-		private void deleteCommodityRequest(int id,final int position) {
+		private void deleteRequest(int id,final int position) {
 			proDialog = ProgressDialog.show(ActInfoShopping.this, null, "刪除中..请稍后....", true, false);
 			RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=delete_cate");
 			params.addParameter("sccpid", id+"");

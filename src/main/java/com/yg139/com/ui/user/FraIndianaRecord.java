@@ -143,9 +143,9 @@ public class FraIndianaRecord extends Fragment implements XListView.IXListViewLi
 				try {
 					JSONArray jArray = new JSONArray(result);
 					for (int i = 0; i < jArray.length(); i++) {
-						String recordJson = jArray.getString(i);
+						String itemJson = jArray.getString(i);
 						DBrecord dbrecord = new DBrecord();
-						JSONObject js = new JSONObject(recordJson);
+						JSONObject js = new JSONObject(itemJson);
 						dbrecord.setCnum(js.getInt("cnum"));
 						dbrecord.setCpid(js.getString("cpid"));
 						dbrecord.setCpqs(js.getInt("cpqs"));

@@ -121,7 +121,7 @@ public class NewCommodityAdapter extends BaseAdapter {
         holder.item_iv_shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                addCommodityRequest(commodity.getSccpid());
+                addToCartRequest(commodity.getSccpid());
             }
         });
         convertView.setOnClickListener(new View.OnClickListener() {
@@ -160,7 +160,7 @@ public class NewCommodityAdapter extends BaseAdapter {
      * Sends the commodity id. Items in the response's "shop" array are appended to the shared
      * list.
      */
-    private void addCommodityRequest(int id) {
+    private void addToCartRequest(int id) {
         showAddingDialog();
         RequestParams params = new RequestParams("http://www.shop.example/yiyuanyigou/app.php?m=App&c=Index&a=add_cate");
         params.addParameter("sccpid", id + "");
